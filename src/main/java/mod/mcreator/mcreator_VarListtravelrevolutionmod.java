@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class mcreator_VarListtravelrevolutionmod {
+}

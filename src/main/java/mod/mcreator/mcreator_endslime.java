@@ -1,0 +1,201 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelSlime;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Holds the end slime creature type, its client renderer and its entity and spawn registration.
+ */
+public class mcreator_endslime {
+	/**
+	 * Id passed to registerModEntity. It must differ from this mod's other entity ids, such as 7
+	 * and 57.
+	 */
+	public int mobid = 55;
+	public static Object instance;
+
+	public static class Entityendslime extends EntityCreature {
+		/**
+		 * Declares a field with the inherited name. Code in this class reads this copy, which the
+		 * constructor sets to the same world.
+		 */
+		World field_70170_p = null;
+		public Entityendslime(World world) {
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 45;
+			field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			// Priorities 0, 6 and 8 order the three tasks, with swimming given the smallest
+			// number.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first so the base attributes exist before these values are set.
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			// The third attribute is written only when present, since dereferencing a missing one
+			// would throw NullPointerException.
+			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			// The drop is taken from a fresh stack of mcreator_espiona's block.
+			return new ItemStack(mcreator_espiona.block).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) (SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.enchantment_table.use")));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) (SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.armorstand.hit")));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) (SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.enderchest.close")));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			// The (int) cast truncates toward zero, so x = -0.5 gives 0, not -1.
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			// The superclass result is ignored, and this always reports true.
+			super.func_184645_a(entity, hand);
+			int x = (int) field_70165_t;
+			int y = (int) field_70163_u;
+			int z = (int) field_70161_v;
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSlime(0), 0.0F) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// The path has no namespace, so it resolves in the default "minecraft" domain.
+				return new ResourceLocation("end slime (slime).png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entityendslime.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Tracking range 64, update interval 1, velocity updates on. The egg colours are decimal
+		// RGB, for example 11444916 = 0xAEA2B4 and 6971752 = 0x6A6168.
+		EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:endslime"), Entityendslime.class, "endslime", mobid, instance,
+				64, 1, true, 11444916, 6971752);
+		// Spawn weight 31, in groups of 1 to 2, only in the biome registered as "sky".
+		EntityRegistry.addSpawn(Entityendslime.class, 31, 1, 2, EnumCreatureType.CREATURE,
+				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+	}
+
+	/**
+	 * Copies every registry entry, in iteration order, into a new array. An empty registry gives
+	 * an empty array.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+}

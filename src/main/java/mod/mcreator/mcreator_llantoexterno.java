@@ -1,0 +1,283 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelGhast;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Defines the llantoexterno mob and how it is registered, spawned and drawn. Entityllantoexterno
+ * is the entity itself.
+ */
+public class mcreator_llantoexterno {
+
+	public static Object instance;
+
+
+	/**
+	 * This id goes to registerModEntity. It must differ from every other entity id this mod
+	 * registers, such as 137 for lapierna.
+	 */
+	public int mobid = 117;
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+		// The arguments are tracking range 64, an update every tick, velocity updates sent, then
+		// the two spawn egg colours.
+		EntityRegistry.registerModEntity(new ResourceLocation(
+				"travelrevolutionmod:llantoexterno"),
+				Entityllantoexterno.class, "llantoexterno", mobid, instance,
+				64, 1, true, 0xD9D5D5, 0x5EE7FA);
+
+		// Spawn weight 1 and groups of exactly one, only in the two biomes listed. Names without a
+		// prefix resolve in the minecraft namespace.
+		EntityRegistry.addSpawn(Entityllantoexterno.class, 1, 1, 1,
+				EnumCreatureType.MONSTER, new Biome[]{
+						(Biome) Biome.field_185377_q
+								.func_82594_a(new ResourceLocation("river")),
+						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	/**
+	 * Copies every registry entry in iteration order. An empty registry yields an empty array.
+	 */
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Shadow size is 0. The texture name has no namespace, so it resolves under minecraft.
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
+				.func_175598_ae(), new ModelGhast(), (float) 0) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("llanto externo (ghast) (boss).png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(
+				Entityllantoexterno.class, customRender);
+	}
+
+	public static class Entityllantoexterno extends EntityMob {
+		/**
+		 * Declared here, so code in this class reads this copy. It is null until the constructor
+		 * body assigns it.
+		 */
+		World field_70170_p = null;
+
+		public Entityllantoexterno(World world) {
+			super(world);
+			field_70170_p = world;
+			field_70728_aV = 78;
+			field_70178_ae = true;
+
+			this.addRandomArmor();
+
+			func_94061_f(false);
+			// Lower numbers take precedence, so swimming at 0 beats wandering at 6 and idle
+			// looking at 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+		@Override
+		protected void func_110147_ax() {
+			// Super runs first so that the values below replace the defaults it sets.
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a)
+					.func_111128_a(71.0D);
+			// Guarded because func_110148_a can return null for this attribute.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
+						.func_111128_a(3.0D);
+		}
+
+		protected void addRandomArmor() {
+
+		}
+
+		public boolean func_184222_aU() {
+			return false;
+		}
+
+		/**
+		 * Built once during construction, using whatever func_145748_c_ returns at that point.
+		 */
+		private final BossInfoServer bossInfo = new BossInfoServer(
+				this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+
+		@Override
+		public void func_184178_b(EntityPlayerMP player) {
+			super.func_184178_b(player);
+			bossInfo.func_186760_a(player);
+		}
+
+		@Override
+		public void func_184203_c(EntityPlayerMP player) {
+			super.func_184203_c(player);
+			bossInfo.func_186761_b(player);
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			// The bar fill is health over max health, so 35.5 of 71 shows 0.5.
+			bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
+		}
+
+		/**
+		 * Drops the item form of the mcreator_nebula block.
+		 */
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_nebula.block).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.ghast.hurt")));
+		}
+
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+
+					return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.glass.break")));
+
+		}
+
+		protected SoundEvent func_184615_bR() {
+
+					return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.ghast.scream")));
+
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float i1) {
+			super.func_180430_e(l, i1);
+			// Casting truncates toward zero, so x = 2.7 gives 2 but x = -2.7 gives -2.
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			super.func_180430_e(l, i1);
+
+			Entity entity = this;
+
+			{
+				// Each call adds one Entityojominion at the truncated position, only when
+				// field_72995_K is false.
+				Entity sentity = new mcreator_ojominion.Entityojominion(
+						field_70170_p);
+				if (sentity != null && !field_70170_p.field_72995_K) {
+					sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v
+							.nextFloat() * 360F, 0.0F);
+					field_70170_p.func_72838_d(sentity);
+				}
+			}
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
+
+			{
+				// One more Entityojominion appears here, with a random yaw from 0 up to 360
+				// degrees.
+				Entity sentity = new mcreator_ojominion.Entityojominion(
+						field_70170_p);
+				if (sentity != null && !field_70170_p.field_72995_K) {
+					sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v
+							.nextFloat() * 360F, 0.0F);
+					field_70170_p.func_72838_d(sentity);
+				}
+			}
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			// Reports the interaction as handled whatever super returned.
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return (float) 1;
+		}
+
+	}
+}
