@@ -1,0 +1,12 @@
+// A plain stand-in for the Minecraft class of this name: an AI task that keeps its constructor arguments; it does not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+	public final EntityLiving idleEntity;
+
+	public EntityAILookIdle(EntityLiving entity) {
+		this.idleEntity = entity;
+	}
+}

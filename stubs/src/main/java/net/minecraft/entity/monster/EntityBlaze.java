@@ -1,0 +1,18 @@
+// A plain stand-in for the Minecraft class of this name.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+public class EntityBlaze extends EntityMob {
+	public EntityBlaze(World world) {
+		super(world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23D);
+	}
+}

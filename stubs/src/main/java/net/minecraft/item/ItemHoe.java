@@ -1,0 +1,12 @@
+// A plain stand-in for the Minecraft class of this name: a hoe whose uses come from its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	protected final Item.ToolMaterial toolMaterial;
+
+	public ItemHoe(Item.ToolMaterial material) {
+		this.toolMaterial = material;
+		this.field_77777_bU = 1;
+		this.func_77656_e(material.getMaxUses());
+	}
+}

@@ -1,0 +1,6 @@
+// A plain stand-in for the Minecraft enum of this name.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

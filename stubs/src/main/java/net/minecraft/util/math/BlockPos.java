@@ -1,0 +1,12 @@
+// A plain stand-in for the Minecraft class of this name: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos extends Vec3i {
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
+	}
+
+	public BlockPos(double x, double y, double z) {
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+}

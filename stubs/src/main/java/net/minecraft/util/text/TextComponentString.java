@@ -1,0 +1,15 @@
+// A plain stand-in for the Minecraft class of this name: plain shown text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getUnformattedText() {
+		return text;
+	}
+}

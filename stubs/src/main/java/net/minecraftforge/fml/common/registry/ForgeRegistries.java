@@ -1,0 +1,49 @@
+// A plain stand-in for the Forge class of this name: the game's registries, the vanilla biomes and
+// the vanilla sound events the mod names already in them.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes");
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("soundevents");
+	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>("recipes");
+
+	private static final String[] VANILLA_BIOMES = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland",
+			"river", "hell", "sky", "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "mushroom_island",
+			"mushroom_island_shore", "beaches", "desert_hills", "forest_hills", "taiga_hills", "smaller_extreme_hills", "jungle",
+			"jungle_hills", "jungle_edge", "deep_ocean", "stone_beach", "cold_beach", "birch_forest", "birch_forest_hills",
+			"roofed_forest", "taiga_cold", "taiga_cold_hills", "redwood_taiga", "redwood_taiga_hills", "extreme_hills_with_trees",
+			"savanna", "savanna_rock", "mesa", "mesa_rock", "mesa_clear_rock", "void", "mutated_plains", "mutated_desert",
+			"mutated_extreme_hills", "mutated_forest", "mutated_taiga", "mutated_swampland", "mutated_ice_flats", "mutated_jungle",
+			"mutated_jungle_edge", "mutated_birch_forest", "mutated_birch_forest_hills", "mutated_roofed_forest",
+			"mutated_taiga_cold", "mutated_redwood_taiga", "mutated_redwood_taiga_hills", "mutated_extreme_hills_with_trees",
+			"mutated_savanna", "mutated_savanna_rock", "mutated_mesa", "mutated_mesa_rock", "mutated_mesa_clear_rock"};
+	private static final String[] VANILLA_SOUNDS = {"block.anvil.break", "block.anvil.destroy", "block.anvil.hit", "block.anvil.land", "block.anvil.place",
+			"block.brewing_stand.brew", "block.chest.locked", "block.comparator.click", "block.enchantment_table.use",
+			"block.enderchest.close", "block.enderchest.open", "block.glass.break", "block.grass.break",
+			"block.sand.break", "block.stone.hit", "block.stone_button.click_on", "block.wood.hit",
+			"entity.armorstand.hit", "entity.arrow.shoot", "entity.bat.ambient", "entity.bat.death",
+			"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.egg", "entity.chicken.hurt",
+			"entity.elder_guardian.curse", "entity.ghast.ambient", "entity.ghast.hurt", "entity.ghast.scream",
+			"entity.ghast.warn", "entity.guardian.hurt_land", "entity.hostile.hurt", "entity.husk.ambient",
+			"entity.itemframe.break", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt",
+			"entity.polar_bear.ambient", "entity.polar_bear.hurt", "entity.polar_bear.warning", "entity.rabbit.attack",
+			"entity.rabbit.death", "entity.shulker_bullet.hurt", "entity.spider.ambient", "entity.spider.death",
+			"entity.spider.hurt", "entity.villager.ambient", "entity.villager.no", "entity.villager.trading",
+			"entity.zombie.break_door_wood", "entity.zombie.infect", "entity.zombie_villager.death",
+			"item.bottle.fill_dragonbreath"};
+
+	static {
+		for (String name : VANILLA_BIOMES)
+			BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName(new ResourceLocation("minecraft", name)));
+		for (String name : VANILLA_SOUNDS)
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation("minecraft", name)));
+	}
+}
