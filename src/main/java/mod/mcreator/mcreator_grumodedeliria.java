@@ -173,7 +173,7 @@ public class mcreator_grumodedeliria {
 			Entity entity = (Entity) this;
 			{
 				// on death, a delirium spawns where this mob stood (server side only)
-				Entity sentity = new mcreator_deliriumreal.Entitydeliriumreal(field_70170_p);
+				Entity sentity = new mcreator_delirium2.Entitydelirium2(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
 					// Yaw is random in [0, 360) and pitch is level.
 					sentity.func_70012_b(i, j, k, field_70170_p.field_73012_v.nextFloat() * 360F, 0.0F);
