@@ -90,6 +90,8 @@ public class mcreator_armaduraamatista {
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("armaduraamatistalegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("armaduraamatistaboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -249,7 +249,7 @@ public class mcreator_gletchior {
 				EntityTippedArrow entityarrow = new EntityTippedArrow(field_70170_p, (EntityLivingBase) entity);
 				// The values 8.0, 8 and 1 are fixed. They do not depend on fall distance or the
 				// damage multiplier.
-				entityarrow.func_70016_h(8.0, 8.0, 8.0);
+				entityarrow.field_70159_w = entityarrow.field_70181_x = entityarrow.field_70179_y = 8.0;
 				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(1);
 				// The sound plays before the side check, so it runs on both sides. The arrow is

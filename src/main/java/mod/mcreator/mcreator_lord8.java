@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -100,8 +99,7 @@ public class mcreator_lord8
 				return new ResourceLocation("lord 8 (aldeano) (boss).png");
 			}
 		};
-		// Without this layer, the items that addRandomArmor puts in both hands would not be drawn.
-		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// No held-item layer: ModelVillager has no arms to hold the two swords, so they are not drawn.
 		RenderingRegistry.registerEntityRenderingHandler(Entitylord8.class, customRender);
 	}
 	
