@@ -26,11 +26,20 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
 	protected boolean dead;
+	public int hurtResistantTime;
+	protected float lastDamage;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		this.func_110147_ax();
 		this.setHealth(this.func_110138_aP());
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			--hurtResistantTime;
 	}
 
 	protected void func_110147_ax() {
@@ -60,12 +69,23 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getAttributeValue();
 	}
 
-	/** Lowers health on the server; at zero the entity dies. */
+	/**
+	 * Lowers health on the server; at zero the entity dies. For 10 ticks after a hit, only the
+	 * part of a new hit above the last one counts.
+	 */
 	@Override
 	public boolean attackEntityFrom(DamageSource source, float amount) {
 		if (field_70170_p.field_72995_K || dead || health <= 0.0F)
 			return false;
-		setHealth(health - amount);
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			setHealth(health - (amount - lastDamage));
+		} else {
+			hurtResistantTime = 20;
+			setHealth(health - amount);
+		}
+		lastDamage = amount;
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;

@@ -23,7 +23,7 @@ public abstract class EntityArrow extends Entity {
 
 	/** At the shooter's eyes, less 0.1. */
 	public EntityArrow(World world, EntityLivingBase shooter) {
-		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this(world, shooter.field_70165_t, shooter.field_70163_u + (double) shooter.func_70047_e() - (double) 0.1F, shooter.field_70161_v);
 		this.shootingEntity = shooter;
 	}
 
