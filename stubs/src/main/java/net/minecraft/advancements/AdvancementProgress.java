@@ -27,8 +27,4 @@ public class AdvancementProgress {
 		remaining.removeAll(obtained);
 		return remaining;
 	}
-
-	public Iterable<String> getCompletedCriteria() {
-		return new ArrayList<>(obtained);
-	}
 }

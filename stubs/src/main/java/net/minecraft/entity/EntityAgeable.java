@@ -17,10 +17,6 @@ public abstract class EntityAgeable extends EntityCreature {
 		return growingAge;
 	}
 
-	public void setGrowingAge(int age) {
-		this.growingAge = age;
-	}
-
 	public boolean func_70631_g_() {
 		return growingAge < 0;
 	}

@@ -31,17 +31,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
-	}
-
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	public int getItemStackLimit() {
-		return field_77777_bU;
 	}
 
 	public Item func_77656_e(int maxDamage) {
@@ -56,10 +48,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77637_a(CreativeTabs tab) {
 		this.tabToDisplayOn = tab;
 		return this;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return tabToDisplayOn;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
@@ -152,22 +140,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public int getMaxUses() {
 			return maxUses;
-		}
-
-		public int getHarvestLevel() {
-			return harvestLevel;
-		}
-
-		public float getEfficiency() {
-			return efficiency;
-		}
-
-		public float getAttackDamage() {
-			return attackDamage;
-		}
-
-		public int getEnchantability() {
-			return enchantability;
 		}
 
 		@Override

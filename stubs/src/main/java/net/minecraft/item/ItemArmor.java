@@ -21,10 +21,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
 	/** An armour material; Forge's EnumHelper makes new ones. */
 	public static class ArmorMaterial {
 		private final String name;
@@ -52,14 +48,6 @@ public class ItemArmor extends Item {
 
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.getIndex()];
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public String getName() {
-			return textureName;
 		}
 
 		@Override

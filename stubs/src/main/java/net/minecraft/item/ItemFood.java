@@ -23,14 +23,6 @@ public class ItemFood extends Item {
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
 
-	public int getHealAmount(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float getSaturationModifier(ItemStack stack) {
-		return saturationModifier;
-	}
-
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.potionId = effect;
 		this.potionEffectProbability = probability;

@@ -9,8 +9,4 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.getMaxUses());
 	}
-
-	public Item.ToolMaterial getToolMaterial() {
-		return toolMaterial;
-	}
 }

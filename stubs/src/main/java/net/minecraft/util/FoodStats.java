@@ -18,10 +18,6 @@ public class FoodStats {
 		this.foodLevel = foodLevel;
 	}
 
-	public float getSaturationLevel() {
-		return foodSaturationLevel;
-	}
-
 	public boolean needFood() {
 		return foodLevel < 20;
 	}

@@ -23,14 +23,6 @@ public abstract class BossInfo {
 		return percent;
 	}
 
-	public Color getColor() {
-		return color;
-	}
-
-	public Overlay getOverlay() {
-		return overlay;
-	}
-
 	public enum Color {
 		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}

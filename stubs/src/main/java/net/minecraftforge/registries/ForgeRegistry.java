@@ -9,12 +9,7 @@ import java.util.Map;
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(String name) {
-		this.name = name;
-	}
 
 	/** Refuses, as Forge does, an entry without a registry name and a name registered twice. */
 	@Override
@@ -33,16 +28,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Collection<V> getValuesCollection() {
 		return Collections.unmodifiableCollection(entries.values());
-	}
-
-	public String getName() {
-		return name;
 	}
 }

@@ -55,12 +55,4 @@ public class InventoryPlayer {
 		}
 		return removed;
 	}
-
-	public int count(Item item) {
-		int total = 0;
-		for (ItemStack stack : mainInventory)
-			if (!stack.isEmpty() && stack.func_77973_b() == item)
-				total += stack.getCount();
-		return total;
-	}
 }

@@ -22,10 +22,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.biomeName = properties.biomeName;
 	}
 
-	public String getBiomeName() {
-		return biomeName;
-	}
-
 	public List<SpawnListEntry> getSpawnableList(EnumCreatureType type) {
 		return spawns.computeIfAbsent(type, t -> new ArrayList<>());
 	}

@@ -12,9 +12,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** The texture the renderer would bind for the entity. */
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }

@@ -23,12 +23,4 @@ public abstract class RenderLivingBase<T extends EntityLivingBase> extends Rende
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {
 		return layerRenderers.add((LayerRenderer<T>) layer);
 	}
-
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
-
-	public List<LayerRenderer<T>> getLayers() {
-		return layerRenderers;
-	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {
-	IAttribute getAttribute();
-
-	double getBaseValue();
-
 	void func_111128_a(double baseValue);
 
 	double getAttributeValue();

@@ -11,16 +11,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 	}
 
 	@Override
-	public IAttribute getAttribute() {
-		return attribute;
-	}
-
-	@Override
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	@Override
 	public void func_111128_a(double baseValue) {
 		RangedAttribute ranged = (RangedAttribute) attribute;
 		this.baseValue = Math.max(ranged.minimumValue, Math.min(ranged.maximumValue, baseValue));

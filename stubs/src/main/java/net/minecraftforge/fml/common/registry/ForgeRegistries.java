@@ -10,10 +10,10 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class ForgeRegistries {
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
-	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes");
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("soundevents");
-	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>("recipes");
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
 
 	private static final String[] VANILLA_BIOMES = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland",
 			"river", "hell", "sky", "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "mushroom_island",
