@@ -24,18 +24,6 @@ public class InventoryPlayer {
 		return mainInventory.get(currentItem);
 	}
 
-	/** Puts the stack in the first empty slot; false when there is none. */
-	public boolean addItemStackToInventory(ItemStack stack) {
-		int slot = mainInventory.indexOf(ItemStack.EMPTY);
-		for (int i = 0; slot < 0 && i < mainInventory.size(); i++)
-			if (mainInventory.get(i).isEmpty())
-				slot = i;
-		if (slot < 0)
-			return false;
-		mainInventory.set(slot, stack);
-		return true;
-	}
-
 	/**
 	 * Removes up to maxCount of the item (any item when null; a negative count removes all) and
 	 * answers how many were removed. Damage and NBT are not kept here, so meta and nbt match all.
