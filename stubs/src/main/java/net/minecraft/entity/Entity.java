@@ -9,14 +9,11 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
-import net.minecraftforge.fml.relauncher.Side;
 
 public abstract class Entity {
 	public World field_70170_p;
@@ -24,10 +21,8 @@ public abstract class Entity {
 	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float rotationYaw, rotationPitch;
-	public float width = 0.6F;
 	public float field_70131_O = 1.8F;
 	public boolean field_70178_ae;
-	public boolean isDead;
 	protected Random rand;
 
 	public Entity(World world) {
@@ -36,16 +31,11 @@ public abstract class Entity {
 	}
 
 	protected void func_70105_a(float width, float height) {
-		this.width = width;
 		this.field_70131_O = height;
 	}
 
 	public float func_70047_e() {
 		return this.field_70131_O * 0.85F;
-	}
-
-	public double func_70033_W() {
-		return 0.0D;
 	}
 
 	public void setPosition(double x, double y, double z) {
@@ -61,15 +51,6 @@ public abstract class Entity {
 		this.rotationYaw = yaw;
 		this.rotationPitch = pitch;
 		setPosition(x, y, z);
-	}
-
-	/** Client-only in the host: the method does not exist on a dedicated server. */
-	public void func_70016_h(double x, double y, double z) {
-		if (Loader.side() == Side.SERVER)
-			throw new NoSuchMethodError("Entity.func_70016_h (setVelocity) is client-only");
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
 	}
 
 	/** One tick: the entity moves by its motion. */
@@ -120,9 +101,5 @@ public abstract class Entity {
 	}
 
 	public void func_184203_c(EntityPlayerMP player) {
-	}
-
-	public MinecraftServer func_184102_h() {
-		return Loader.server();
 	}
 }

@@ -8,11 +8,10 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	/** Refuses, as Forge does, an entry without a registry name and a name registered twice. */
-	@Override
 	public void register(V value) {
 		ResourceLocation key = value.getRegistryName();
 		if (key == null)
@@ -22,12 +21,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		entries.put(key, value);
 	}
 
-	@Override
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
 
-	@Override
 	public Collection<V> getValuesCollection() {
 		return Collections.unmodifiableCollection(entries.values());
 	}

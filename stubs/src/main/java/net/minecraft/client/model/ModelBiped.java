@@ -2,9 +2,4 @@
 package net.minecraft.client.model;
 
 public class ModelBiped extends ModelBase {
-	public ModelBiped() {
-	}
-
-	public ModelBiped(float modelSize) {
-	}
 }

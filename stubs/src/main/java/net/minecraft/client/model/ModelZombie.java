@@ -2,10 +2,4 @@
 package net.minecraft.client.model;
 
 public class ModelZombie extends ModelBiped {
-	public ModelZombie() {
-	}
-
-	public ModelZombie(float modelSize, boolean tallTexture) {
-		super(modelSize);
-	}
 }

@@ -39,7 +39,6 @@ public class EntityPlayer extends EntityLivingBase {
 			super.func_184201_a(slot, stack);
 	}
 
-	@Override
 	public double func_70033_W() {
 		return -0.35D;
 	}

@@ -16,7 +16,6 @@ public class EntityPlayerMP extends EntityPlayer {
 		this.advancements = new PlayerAdvancements(this);
 	}
 
-	@Override
 	public MinecraftServer func_184102_h() {
 		return server;
 	}

@@ -16,15 +16,15 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<IRecipe> RECIPES = new ForgeRegistry<>();
 
 	private static final String[] VANILLA_BIOMES = {"ocean", "plains", "desert", "extreme_hills", "forest", "taiga", "swampland",
-			"river", "hell", "sky", "frozen_ocean", "frozen_river", "ice_flats", "ice_mountains", "mushroom_island",
-			"mushroom_island_shore", "beaches", "desert_hills", "forest_hills", "taiga_hills", "smaller_extreme_hills", "jungle",
-			"jungle_hills", "jungle_edge", "deep_ocean", "stone_beach", "cold_beach", "birch_forest", "birch_forest_hills",
+			"river", "hell", "sky", "frozen_river", "ice_flats", "ice_mountains", 
+			"beaches", "desert_hills", "forest_hills", "taiga_hills", "jungle",
+			"jungle_hills", "jungle_edge", "deep_ocean", "stone_beach", "birch_forest", 
 			"roofed_forest", "taiga_cold", "taiga_cold_hills", "redwood_taiga", "redwood_taiga_hills", "extreme_hills_with_trees",
-			"savanna", "savanna_rock", "mesa", "mesa_rock", "mesa_clear_rock", "void", "mutated_plains", "mutated_desert",
-			"mutated_extreme_hills", "mutated_forest", "mutated_taiga", "mutated_swampland", "mutated_ice_flats", "mutated_jungle",
-			"mutated_jungle_edge", "mutated_birch_forest", "mutated_birch_forest_hills", "mutated_roofed_forest",
-			"mutated_taiga_cold", "mutated_redwood_taiga", "mutated_redwood_taiga_hills", "mutated_extreme_hills_with_trees",
-			"mutated_savanna", "mutated_savanna_rock", "mutated_mesa", "mutated_mesa_rock", "mutated_mesa_clear_rock"};
+			"savanna", "savanna_rock", "mesa", "mutated_plains", 
+			"mutated_extreme_hills", "mutated_forest", "mutated_taiga", "mutated_ice_flats", "mutated_jungle",
+			"mutated_jungle_edge", 
+			"mutated_redwood_taiga", "mutated_redwood_taiga_hills", "mutated_extreme_hills_with_trees",
+			"mutated_savanna", "mutated_savanna_rock", "mutated_mesa"};
 	private static final String[] VANILLA_SOUNDS = {"block.anvil.break", "block.anvil.destroy", "block.anvil.hit", "block.anvil.land", "block.anvil.place",
 			"block.brewing_stand.brew", "block.chest.locked", "block.comparator.click", "block.enchantment_table.use",
 			"block.enderchest.close", "block.enderchest.open", "block.glass.break", "block.grass.break",
