@@ -122,6 +122,7 @@ public class mcreator_armaduraamatista {
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
