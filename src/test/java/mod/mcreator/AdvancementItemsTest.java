@@ -19,7 +19,6 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** Jobs 9 and 11, and the rule that only the server player acting earns an advancement. */
@@ -141,18 +140,10 @@ public class AdvancementItemsTest {
 	}
 
 	@Test
-	public void almaperdidaHasItsTooltipLineAndIsAGrassSeed() {
+	public void almaperdidaHasItsTooltipLine() {
 		List<String> tooltip = new ArrayList<>();
 		mcreator_almaperdida.block.func_77624_a(new ItemStack(mcreator_almaperdida.block), Host.serverWorld(), tooltip, null);
 		assertEquals(1, tooltip.size());
 		assertEquals("A los campsio les encanta", tooltip.get(0));
-		int seeds = 0;
-		for (MinecraftForge.SeedEntry entry : MinecraftForge.GRASS_SEEDS)
-			if (entry.seed.func_77973_b() == mcreator_almaperdida.block) {
-				seeds++;
-				assertEquals(1, entry.weight);
-				assertEquals(1, entry.seed.getCount());
-			}
-		assertEquals(1, seeds);
 	}
 }

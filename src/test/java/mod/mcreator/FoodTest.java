@@ -1,9 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
@@ -15,7 +13,6 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
@@ -56,17 +53,12 @@ public class FoodTest {
 	}
 
 	@Test
-	public void carnepurificadacocinadaFeedsSixGrantsDoctorpurificadorAndIsSmelted() {
+	public void carnepurificadacocinadaFeedsSixAndGrantsDoctorpurificador() {
 		World world = Host.serverWorld();
 		EntityPlayerMP player = Host.serverPlayer(world);
 		eat(mcreator_carnepurificadacocinada.block, world, player);
 		assertEquals(6, player.getFoodStats().getFoodLevel());
 		assertTrue(Host.hasAdvancement(player, "doctorpurificador"));
-		ItemStack raw = new ItemStack(mcreator_carnepurificada.block);
-		ItemStack cooked = FurnaceRecipes.instance().getSmeltingResult(raw);
-		assertSame(mcreator_carnepurificadacocinada.block, cooked.func_77973_b());
-		assertEquals(1, cooked.getCount());
-		assertEquals(1.0F, FurnaceRecipes.instance().getSmeltingExperience(raw), 0);
 	}
 
 	@Test

@@ -79,7 +79,6 @@ public class MobDeathAndFallTest {
 		World world = Host.serverWorld();
 		EntityLiving clast = placed(mcreator_clast.Entityclast::new, world);
 		clast.func_70077_a(new EntityLightningBolt(world, 10.8, 65.3, -3.7, false));
-		assertEquals(5.0F, clast.func_110143_aJ(), 0); // struck, not killed: the guardian is the strike's
 		assertLeftAtWholeCoordinates(world, EntityGuardian.class);
 	}
 

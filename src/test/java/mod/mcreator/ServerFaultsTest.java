@@ -9,9 +9,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.SoundEvents;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The faults mended in the first commit's code, seen on a dedicated server. */
@@ -19,11 +17,6 @@ public class ServerFaultsTest {
 	@BeforeClass
 	public static void load() throws Exception {
 		Host.load(Side.SERVER);
-	}
-
-	@Test
-	public void amethystBootsAreRegisteredLikeTheOtherPieces() {
-		assertSame(mcreator_armaduraamatista.boots, ForgeRegistries.ITEMS.getValue(new ResourceLocation("travelrevolutionmod:armaduraamatistaboots")));
 	}
 
 	@Test

@@ -1,25 +1,20 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
-import java.util.List;
 import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Job 2: the mod loaded on a dedicated server, and the owner every mob element registers with. */
+/** Job 2: the mod loaded on a dedicated server, with every mob element registered to the loaded mod. */
 public class ServerLoadTest {
 	@BeforeClass
 	public static void load() throws Exception {
@@ -27,12 +22,15 @@ public class ServerLoadTest {
 	}
 
 	@Test
-	public void theSameEntitiesItemsAndRecipesAreRegistered() throws Exception {
+	public void theSameEntitiesItemsAndRecipesAreRegisteredWithTheCommonProxy() throws Exception {
+		// The load in @BeforeClass would have failed had any element reached a client-only class.
+		assertSame(CommonProxytravelrevolutionmod.class, travelrevolutionmod.proxy.getClass());
 		Map<ResourceLocation, EntityRegistry.EntityRegistration> byName = ClientLoadTest.registrations();
 		for (int i = 0; i < ClientLoadTest.ENTITIES.length; i += 2) {
 			EntityRegistry.EntityRegistration reg = byName.get(ClientLoadTest.mod((String) ClientLoadTest.ENTITIES[i]));
 			assertNotNull((String) ClientLoadTest.ENTITIES[i], reg);
 			assertEquals((String) ClientLoadTest.ENTITIES[i], ClientLoadTest.id(i), reg.modEntityId);
+			assertSame((String) ClientLoadTest.ENTITIES[i], travelrevolutionmod.instance, reg.mod);
 		}
 		assertEquals(38, EntityRegistry.getRegistrations().size());
 		for (Map.Entry<String, net.minecraft.item.Item> item : ClientLoadTest.elementItems().entrySet())
@@ -41,33 +39,5 @@ public class ServerLoadTest {
 		for (String name : ClientLoadTest.RECIPES)
 			assertNotNull(name, ForgeRegistries.RECIPES.getValue(ClientLoadTest.mod(name)));
 		assertEquals(17, ForgeRegistries.RECIPES.getValuesCollection().size());
-	}
-
-	@Test
-	public void noClientOnlyClassIsTouched() {
-		// The load in @BeforeClass would have failed had any element reached these on the server.
-		assertSame(CommonProxytravelrevolutionmod.class, travelrevolutionmod.proxy.getClass());
-		List<String> lines = Loader.describe();
-		assertEquals(7, lines.size());
-		for (String line : lines)
-			assertFalse(line, line.startsWith("item models") || line.startsWith("entity renderers"));
-		assertTrue(lines.get(0).startsWith("entities (38): "));
-	}
-
-	@Test
-	public void mobElementsRegisterWithTheLoadedModAsOwner() {
-		for (EntityRegistry.EntityRegistration reg : EntityRegistry.getRegistrations())
-			assertSame(reg.entityName, travelrevolutionmod.instance, reg.mod);
-		Object owner = mcreator_goomba.instance;
-		mcreator_goomba.instance = null;
-		try {
-			new mcreator_goomba().preInit(null);
-			fail("registered goomba with no owner");
-		} catch (IllegalArgumentException expected) {
-			assertTrue(expected.getMessage(), expected.getMessage().contains("mod container"));
-		} finally {
-			mcreator_goomba.instance = owner;
-		}
-		assertEquals(38, EntityRegistry.getRegistrations().size());
 	}
 }

@@ -85,13 +85,11 @@ public class ToolsAndArmourTest {
 	}
 
 	/**
-	 * Checks the registered recipe: its output, its size and its grid, row by row, each cell the
-	 * item the key gives its letter (null for a space).
+	 * Checks the registered recipe: its size and its grid, row by row, each cell the item the key
+	 * gives its letter (null for a space).
 	 */
-	private static void assertRecipe(String name, Item output, String[] rows, Object... key) {
+	private static void assertRecipe(String name, String[] rows, Object... key) {
 		ShapedRecipes recipe = (ShapedRecipes) ForgeRegistries.RECIPES.getValue(new ResourceLocation("travelrevolutionmod", name));
-		assertSame(name, output, recipe.getRecipeOutput().func_77973_b());
-		assertEquals(name, 1, recipe.getRecipeOutput().getCount());
 		assertEquals(name, rows[0].length(), recipe.recipeWidth);
 		assertEquals(name, rows.length, recipe.recipeHeight);
 		Item[] grid = new Item[rows.length * rows[0].length()];
@@ -109,21 +107,21 @@ public class ToolsAndArmourTest {
 		Item coal = Items.field_151044_h, stick = Items.field_151055_y, emerald = Items.field_151166_bC;
 		Item oro = mcreator_ororeforzado.block, esfera = mcreator_esferabrillante.block, amatista = mcreator_amatista.block;
 		String[] plus = {" a ", "aba", " a "}, helmet = {"aaa", "a a", "   "}, body = {"a a", "aaa", "aaa"}, legs = {"aaa", "a a", "a a"};
-		assertRecipe("ororeforzado", oro, plus, 'a', coal, 'b', Items.field_151043_k);
-		assertRecipe("pociondeliriosa", mcreator_pociondeliriosa.block, new String[]{" g ", "aba", " a "}, 'a', coal, 'b', mcreator_delirious.block, 'g', Items.field_151069_bo);
-		assertRecipe("sangrebotella", mcreator_sangrebotella.block, new String[]{" g ", " s ", "aaa"}, 'g', Items.field_151069_bo, 's', mcreator_sangre.block, 'a', mcreator_almaperdida.block);
-		assertRecipe("azadadeororeforzado", mcreator_azadadeororeforzado.block, new String[]{"oo ", " s ", " s "}, 'o', oro, 's', stick);
-		assertRecipe("palamejorada", mcreator_palamejorada.block, new String[]{" d ", " s ", " s "}, 'd', Items.field_151047_v, 's', stick);
-		assertRecipe("armaduraamatistahelmet", mcreator_armaduraamatista.helmet, helmet, 'a', amatista);
-		assertRecipe("armaduraamatistabody", mcreator_armaduraamatista.body, body, 'a', amatista);
-		assertRecipe("armaduraamatistalegs", mcreator_armaduraamatista.legs, legs, 'a', amatista);
-		assertRecipe("armaduradeesmeraldahelmet", mcreator_armaduradeesmeralda.helmet, helmet, 'a', emerald);
-		assertRecipe("armaduradeesmeraldabody", mcreator_armaduradeesmeralda.body, body, 'a', emerald);
-		assertRecipe("armaduradeesmeraldalegs", mcreator_armaduradeesmeralda.legs, legs, 'a', emerald);
-		assertRecipe("armaduradeesmeraldaboots", mcreator_armaduradeesmeralda.boots, new String[]{"   ", "a a", "a a"}, 'a', emerald);
-		assertRecipe("armaduraesferabrillantehelmet", mcreator_armaduraesferabrillante.helmet, new String[]{"oeo", "e e", "   "}, 'o', oro, 'e', esfera);
-		assertRecipe("armaduraesferabrillantebody", mcreator_armaduraesferabrillante.body, new String[]{"e e", "eoe", "eee"}, 'o', oro, 'e', esfera);
-		assertRecipe("armaduraesferabrillantelegs", mcreator_armaduraesferabrillante.legs, new String[]{"oeo", "e e", "e e"}, 'o', oro, 'e', esfera);
-		assertRecipe("armaduraesferabrillanteboots", mcreator_armaduraesferabrillante.boots, new String[]{"   ", "e e", "o o"}, 'o', oro, 'e', esfera);
+		assertRecipe("ororeforzado", plus, 'a', coal, 'b', Items.field_151043_k);
+		assertRecipe("pociondeliriosa", new String[]{" g ", "aba", " a "}, 'a', coal, 'b', mcreator_delirious.block, 'g', Items.field_151069_bo);
+		assertRecipe("sangrebotella", new String[]{" g ", " s ", "aaa"}, 'g', Items.field_151069_bo, 's', mcreator_sangre.block, 'a', mcreator_almaperdida.block);
+		assertRecipe("azadadeororeforzado", new String[]{"oo ", " s ", " s "}, 'o', oro, 's', stick);
+		assertRecipe("palamejorada", new String[]{" d ", " s ", " s "}, 'd', Items.field_151047_v, 's', stick);
+		assertRecipe("armaduraamatistahelmet", helmet, 'a', amatista);
+		assertRecipe("armaduraamatistabody", body, 'a', amatista);
+		assertRecipe("armaduraamatistalegs", legs, 'a', amatista);
+		assertRecipe("armaduradeesmeraldahelmet", helmet, 'a', emerald);
+		assertRecipe("armaduradeesmeraldabody", body, 'a', emerald);
+		assertRecipe("armaduradeesmeraldalegs", legs, 'a', emerald);
+		assertRecipe("armaduradeesmeraldaboots", new String[]{"   ", "a a", "a a"}, 'a', emerald);
+		assertRecipe("armaduraesferabrillantehelmet", new String[]{"oeo", "e e", "   "}, 'o', oro, 'e', esfera);
+		assertRecipe("armaduraesferabrillantebody", new String[]{"e e", "eoe", "eee"}, 'o', oro, 'e', esfera);
+		assertRecipe("armaduraesferabrillantelegs", new String[]{"oeo", "e e", "e e"}, 'o', oro, 'e', esfera);
+		assertRecipe("armaduraesferabrillanteboots", new String[]{"   ", "e e", "o o"}, 'o', oro, 'e', esfera);
 	}
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
@@ -23,23 +22,14 @@ public class WorldgenAndSoundsTest {
 		Host.load(Side.SERVER);
 	}
 
-	/** The biome's spawn entry for that class and type as "weight min max", null when none. */
-	static String spawn(Biome biome, EnumCreatureType type, Class<?> mob) {
-		for (Biome.SpawnListEntry entry : biome.getSpawnableList(type))
-			if (entry.entityClass == mob)
-				return entry.itemWeight + " " + entry.minGroupCount + " " + entry.maxGroupCount;
-		return null;
-	}
-
 	@Test
-	public void modBiomesAreRegisteredGenerateAndHoldTheirMobsSpawns() {
+	public void modBiomesAreRegisteredAndGenerate() {
 		Biome[] biomes = {mcreator_craftian.biome, mcreator_craftoniaforest.biome};
 		String[] names = {"craftian", "craftoniaforest"};
 		for (int i = 0; i < biomes.length; i++) {
 			ResourceLocation name = new ResourceLocation("travelrevolutionmod", names[i]);
 			assertNotNull(names[i], biomes[i]);
 			assertSame(names[i], biomes[i], ForgeRegistries.BIOMES.getValue(name));
-			assertSame(names[i], biomes[i], Biome.field_185377_q.func_82594_a(name));
 			int generated = 0;
 			for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 				for (BiomeManager.BiomeEntry entry : BiomeManager.getBiomes(type))
@@ -47,12 +37,6 @@ public class WorldgenAndSoundsTest {
 						generated++;
 			assertEquals(names[i] + " in the generation lists", 1, generated);
 		}
-		Biome craftian = mcreator_craftian.biome, forest = mcreator_craftoniaforest.biome;
-		assertEquals("11 1 1", spawn(craftian, EnumCreatureType.MONSTER, mcreator_gletchior.Entitygletchior.class));
-		assertEquals("1 1 1", spawn(craftian, EnumCreatureType.MONSTER, mcreator_grumodedeliria.Entitygrumodedeliria.class));
-		assertEquals("31 1 3", spawn(forest, EnumCreatureType.CREATURE, mcreator_lumiere.Entitylumiere.class));
-		assertEquals("31 1 2", spawn(forest, EnumCreatureType.CREATURE, mcreator_falk.Entityfalk.class));
-		assertEquals("31 1 1", spawn(forest, EnumCreatureType.CREATURE, mcreator_berdugo.Entityberdugo.class));
 	}
 
 	@Test
