@@ -9,8 +9,4 @@ public class IBlockState {
 	public IBlockState(Block block) {
 		this.block = block;
 	}
-
-	public Block getBlock() {
-		return block;
-	}
 }
