@@ -174,7 +174,6 @@ public class mcreator_cangrejo {
 		public void func_180430_e(float l, float dl) {
 			super.func_180430_e(l, dl);
 			int i = (int) this.field_70165_t, j = (int) this.field_70163_u, k = (int) this.field_70161_v;
-			super.func_180430_e(l, dl);
 			Entity entity = this;
 		}
 

@@ -188,7 +188,6 @@ public class mcreator_criaturadelmasalla {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		

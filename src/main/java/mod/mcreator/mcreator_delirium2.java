@@ -182,7 +182,6 @@ public class mcreator_delirium2 {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 		

@@ -160,7 +160,6 @@ public class mcreator_elbrazo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			field_70170_p.func_180501_a((new BlockPos(i, j, k)), net.minecraft.init.Blocks.field_185772_cY

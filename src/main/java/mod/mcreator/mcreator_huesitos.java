@@ -153,7 +153,6 @@ public class mcreator_huesitos {
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
         }
         @Override

@@ -1,5 +1,6 @@
 // A plain stand-in for the Minecraft class of this name: attributes (registered in
-// func_110147_ax from the constructor), health, damage and death, potion effects, equipment.
+// func_110147_ax from the constructor), health, damage and death, falls and their sound, potion
+// effects, equipment.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -17,6 +18,8 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -95,8 +98,12 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_180430_e(float distance, float damageMultiplier) {
 		super.func_180430_e(distance, damageMultiplier);
 		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
-		if (damage > 0)
+		if (damage > 0) {
+			String sound = damage > 4 ? "entity.generic.big_fall" : "entity.generic.small_fall";
+			field_70170_p.func_184148_a(null, field_70165_t, field_70163_u, field_70161_v,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(sound)), SoundCategory.NEUTRAL, 1.0F, 1.0F);
 			attackEntityFrom(DamageSource.FALL, (float) damage);
+		}
 	}
 
 	public void func_70645_a(DamageSource cause) {

@@ -31,12 +31,14 @@ public class ForgeRegistries {
 			"block.sand.break", "block.stone.hit", "block.stone_button.click_on", "block.wood.hit",
 			"entity.armorstand.hit", "entity.arrow.shoot", "entity.bat.ambient", "entity.bat.death",
 			"entity.chicken.ambient", "entity.chicken.death", "entity.chicken.egg", "entity.chicken.hurt",
-			"entity.elder_guardian.curse", "entity.ghast.ambient", "entity.ghast.hurt", "entity.ghast.scream",
+			"entity.elder_guardian.curse", "entity.generic.big_fall", "entity.generic.death", "entity.generic.hurt",
+			"entity.generic.small_fall", "entity.ghast.ambient", "entity.ghast.hurt", "entity.ghast.scream",
 			"entity.ghast.warn", "entity.guardian.hurt_land", "entity.hostile.hurt", "entity.husk.ambient",
 			"entity.itemframe.break", "entity.pig.ambient", "entity.pig.death", "entity.pig.hurt",
 			"entity.polar_bear.ambient", "entity.polar_bear.hurt", "entity.polar_bear.warning", "entity.rabbit.attack",
 			"entity.rabbit.death", "entity.shulker_bullet.hurt", "entity.spider.ambient", "entity.spider.death",
-			"entity.spider.hurt", "entity.villager.ambient", "entity.villager.no", "entity.villager.trading",
+			"entity.spider.hurt", "entity.villager.ambient", "entity.villager.hurt", "entity.villager.no", "entity.villager.trading",
+			"entity.villager.yes",
 			"entity.zombie.break_door_wood", "entity.zombie.infect", "entity.zombie_villager.death",
 			"item.bottle.fill_dragonbreath"};
 
