@@ -131,10 +131,10 @@ public class mcreator_huesitos {
             return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" ));
         }
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt" ));
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die" ));
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         protected float func_70599_aP(){
             return 1;
