@@ -185,9 +185,9 @@ public class mcreator_cangrejoviajero {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity1, EnumHand enumHand) {
-			super.func_184645_a(entity1, enumHand);
+			boolean retval = super.func_184645_a(entity1, enumHand);
 			int i = (int) this.field_70165_t, j = (int) this.field_70163_u, k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override

@@ -176,12 +176,12 @@ public class mcreator_cerdoinsano {
 		 * Returns true whatever the parent call returned.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			return true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

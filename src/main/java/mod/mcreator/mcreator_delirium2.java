@@ -216,8 +216,7 @@ public class mcreator_delirium2 {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-		// The super result is discarded, and the interaction always reports true.
-		return true;
+		return retval;
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -119,12 +119,11 @@ public class mcreator_enlale {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The superclass result is ignored, and this always reports true.
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			return true;
+			return retval;
 		}
 
 		@Override

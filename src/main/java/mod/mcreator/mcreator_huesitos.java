@@ -165,12 +165,11 @@ public class mcreator_huesitos {
         }
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-            // The result of super is dropped, and the interaction always reports true.
-            super.func_184645_a(entity, hand);
+            boolean retval = super.func_184645_a(entity, hand);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;
-            return true;
+            return retval;
         }
     }
 }

@@ -273,12 +273,11 @@ public class mcreator_lapierna {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// Reports the interaction as handled whatever super returned.
-			return true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

@@ -308,9 +308,6 @@ public class mcreator_lord8
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass still runs for its side effects, but its result is replaced, so
-			// interaction always reports true.
-			retval = true;
 			return retval;
 		}
 		

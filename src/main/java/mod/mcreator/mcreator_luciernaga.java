@@ -232,8 +232,6 @@ public class mcreator_luciernaga
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass result is replaced, so interaction always reports true.
-			retval = true;
 			return retval;
 		}
 		

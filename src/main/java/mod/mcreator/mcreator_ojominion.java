@@ -282,13 +282,12 @@ public class mcreator_ojominion {
 
 	@Override
 	public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-		super.func_184645_a(entity, hand);
+		boolean retval = super.func_184645_a(entity, hand);
 		int i = (int) this.field_70165_t;
 		int j = (int) this.field_70163_u;
 		int k = (int) this.field_70161_v;
 
-		// Always reports the interaction as handled, whatever super returned.
-		return true;
+		return retval;
 	}
 
 }

@@ -234,12 +234,11 @@ public class mcreator_pavo {
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			// The super result is ignored, and interaction always reports true.
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 	}

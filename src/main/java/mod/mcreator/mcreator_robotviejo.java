@@ -155,12 +155,11 @@ public class mcreator_robotviejo {
     }
     
     public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-      // Always returns true, whatever the superclass call returned.
-      super.func_184645_a(entity, hand);
+      boolean retval = super.func_184645_a(entity, hand);
       int i = (int)this.field_70165_t;
       int j = (int)this.field_70163_u;
       int k = (int)this.field_70161_v;
-      return true;
+      return retval;
     }
     
     protected float func_70599_aP() {
