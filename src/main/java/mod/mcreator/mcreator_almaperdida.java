@@ -122,10 +122,10 @@ public class mcreator_almaperdida {
 			int y = (int) entity.field_70163_u;
 			int z = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			if (entity instanceof EntityPlayerMP) {
+			if (entity2 instanceof EntityPlayerMP) {
 				// Uses the mcreator_elalmadelpasto trigger. The right-click handlers above use
 				// mcreator_travelrevolution.
-				mcreator_elalmadelpasto.trigger.triggerAdvancement((EntityPlayerMP) entity);
+				mcreator_elalmadelpasto.trigger.triggerAdvancement((EntityPlayerMP) entity2);
 			}
 			return true;
 		}

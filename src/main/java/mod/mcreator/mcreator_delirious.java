@@ -121,8 +121,7 @@ public class mcreator_delirious {
 		}
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
-			// Only the first living-entity parameter is tested, never sourceentity, and the result
-			// is always true.
+			// Only the attacker, sourceentity, is tested, and the result is always true.
 			boolean retval = true;
 		        double x = entity.field_70165_t;
 			double y = entity.field_70163_u;
@@ -132,7 +131,7 @@ public class mcreator_delirious {
 			int k = (int) z;
 			World world = entity.field_70170_p;
 			{
-				Entity _ent = (Entity)entity;
+				Entity _ent = (Entity)sourceentity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}

@@ -130,8 +130,8 @@ public class mcreator_espiona {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			if (entity instanceof EntityPlayerMP)
-				mcreator_espiamorado.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			if (sourceentity instanceof EntityPlayerMP)
+				mcreator_espiamorado.trigger.triggerAdvancement((EntityPlayerMP) sourceentity);
 			return true;
 		}
 

@@ -112,9 +112,9 @@ public class mcreator_hilovenenoso {
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
             World world = entity.field_70170_p;
-            if (entity instanceof net.minecraft.entity.player.EntityPlayerMP)
-            mcreator_hilosdelveneno.trigger.triggerAdvancement((EntityPlayerMP)entity);
-            // Always reports true. The player check looks only at the first entity argument.
+            if (entity2 instanceof net.minecraft.entity.player.EntityPlayerMP)
+            mcreator_hilosdelveneno.trigger.triggerAdvancement((EntityPlayerMP)entity2);
+            // Always reports true. The player check looks only at the attacker, the second entity argument.
             return true;
         }
         public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {

@@ -137,7 +137,7 @@ public class mcreator_ororeforzado {
             int j = (int) entity.field_70163_u;
             int k = (int) entity.field_70161_v;
             World world = entity.field_70170_p;
-            if(entity instanceof net.minecraft.entity.player.EntityPlayerMP)mcreator_elcarbonduro.trigger.triggerAdvancement((net.minecraft.entity.player.EntityPlayerMP)entity);
+            if(entity2 instanceof net.minecraft.entity.player.EntityPlayerMP)mcreator_elcarbonduro.trigger.triggerAdvancement((net.minecraft.entity.player.EntityPlayerMP) entity2);
             // Always returns true, whatever the entities involved.
             return true;
         }

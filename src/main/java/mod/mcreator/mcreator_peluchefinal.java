@@ -163,10 +163,10 @@ public class mcreator_peluchefinal {
 				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(sentity);
 			}
-			// The check is on the first argument, so the trigger goes to it and not to
-			// sourceentity.
-			if (entity instanceof EntityPlayerMP) {
-				mcreator_elfinaltradicional.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			// The check is on sourceentity, so the trigger goes to the attacker and not to the
+			// entity hit.
+			if (sourceentity instanceof EntityPlayerMP) {
+				mcreator_elfinaltradicional.trigger.triggerAdvancement((EntityPlayerMP) sourceentity);
 			}
 			return true;
 		}

@@ -130,10 +130,10 @@ public class mcreator_plumaflamenco {
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			World world = entity.field_70170_p;
-			// The check is on the first argument, so the trigger goes to it and not to
-			// sourceentity.
-			if (entity instanceof EntityPlayerMP) {
-				mcreator_panterarosa.trigger.triggerAdvancement((EntityPlayerMP) entity);
+			// The check is on sourceentity, so the trigger goes to the attacker and not to the
+			// entity hit.
+			if (sourceentity instanceof EntityPlayerMP) {
+				mcreator_panterarosa.trigger.triggerAdvancement((EntityPlayerMP) sourceentity);
 			}
 			return true;
 		}
