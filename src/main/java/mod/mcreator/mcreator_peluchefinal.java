@@ -146,8 +146,8 @@ public class mcreator_peluchefinal {
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_elfinaltradicional.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
-			// PASS lets the normal use handling continue after this method returns.
-			return EnumActionResult.PASS;
+			// SUCCESS ends the use here, so the right-click in the air does not run as well.
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override
