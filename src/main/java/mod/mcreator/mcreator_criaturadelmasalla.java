@@ -201,7 +201,7 @@ public class mcreator_criaturadelmasalla {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			Entity entity = (Entity) this;
+			Entity entity = source.func_76346_g();
 		
 		{
 			Entity _ent = (Entity)entity;

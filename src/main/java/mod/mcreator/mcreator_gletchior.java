@@ -268,7 +268,7 @@ public class mcreator_gletchior {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_70634_a(i, j, k);
 		}

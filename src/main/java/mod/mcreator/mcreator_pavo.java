@@ -226,7 +226,7 @@ public class mcreator_pavo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
+			Entity entity = source.func_76346_g();
 			if (entity instanceof EntityPlayerMP) {
 				mcreator_travelrevolution.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
