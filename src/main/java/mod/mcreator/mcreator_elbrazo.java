@@ -162,7 +162,7 @@ public class mcreator_elbrazo {
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			// Flag 3 both notifies neighbours and sends the change to clients.
-			field_70170_p.func_180501_a((new BlockPos(i, j, k)), net.minecraft.init.Blocks.field_185772_cY
+			field_70170_p.func_180501_a((new BlockPos(this)), net.minecraft.init.Blocks.field_185772_cY
 					.func_176223_P(), 3);
 		}
 		@Override

@@ -249,9 +249,9 @@ public class mcreator_gigalabaza {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			// The casts truncate toward zero, so at x = -2.7 the block is placed at -2, not -3.
-			// Placement runs after the superclass death handling.
-			field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_150423_aK.func_176223_P(), 3);
+			// The block goes in the cell the mob stands in, -3 at x = -2.7. Placement runs after the
+			// superclass death handling.
+			field_70170_p.func_180501_a(new BlockPos(this), Blocks.field_150423_aK.func_176223_P(), 3);
 		}
 
 		@Override

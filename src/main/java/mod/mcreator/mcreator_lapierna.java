@@ -245,9 +245,9 @@ public class mcreator_lapierna {
 
 			Entity entity = this;
 
-			// Places the block at the truncated position. Flag 3 notifies neighbours and sends the
-			// change to clients.
-			field_70170_p.func_180501_a(new BlockPos(i, j, k), Blocks.field_185767_cT
+			// Places the block in the cell the mob stands in. Flag 3 notifies neighbours and sends
+			// the change to clients.
+			field_70170_p.func_180501_a(new BlockPos(this), Blocks.field_185767_cT
 					.func_176223_P(), 3);
 		}
 
