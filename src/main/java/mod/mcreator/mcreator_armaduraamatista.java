@@ -119,6 +119,10 @@ public class mcreator_armaduraamatista {
 				(mcreator_amatista.block), '1', (mcreator_amatista.block), '2', (mcreator_amatista.block), '3',
 				(mcreator_amatista.block), '5', (mcreator_amatista.block), '6', (mcreator_amatista.block), '8',
 				(mcreator_amatista.block)});
+		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraamatistaboots"),
+				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3',
+				(mcreator_amatista.block), '5', (mcreator_amatista.block), '6', (mcreator_amatista.block), '8',
+				(mcreator_amatista.block)});
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
