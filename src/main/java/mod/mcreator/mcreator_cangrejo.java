@@ -29,6 +29,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -128,6 +129,13 @@ public class mcreator_cangrejo {
 
 		public Entitycangrejo createChild(EntityAgeable entityAgeable) {
 			return new Entitycangrejo(this.field_70170_p);
+		}
+
+		@Override
+		public boolean func_70601_bi() {
+			// Its beaches and deserts have sand or stone on top, not the grass an animal spawns on.
+			BlockPos pos = new BlockPos(this);
+			return this.field_70170_p.func_180495_p(pos.func_177977_b()) == this.field_70170_p.func_180494_b(pos).field_76752_A;
 		}
 
 		@Override

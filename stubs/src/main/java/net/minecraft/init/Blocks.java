@@ -1,4 +1,5 @@
-// A plain stand-in for the Minecraft class of this name: the vanilla blocks the mod uses.
+// A plain stand-in for the Minecraft class of this name: the vanilla blocks the mod uses, and
+// the ground blocks that biomes have on top.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -12,4 +13,7 @@ public class Blocks {
 	public static final Block field_185767_cT = new Block("purpur_block");
 	public static final Block field_185772_cY = new Block("end_bricks");
 	public static final Block field_189880_di = new Block("bone_block");
+	public static final Block field_150349_c = new Block("grass");
+	public static final Block field_150354_m = new Block("sand");
+	public static final Block field_150348_b = new Block("stone");
 }

@@ -1,5 +1,5 @@
 // A plain stand-in for the Minecraft class of this name: a world that keeps its entities, its
-// blocks and the sounds played in it. Nothing ticks by itself.
+// blocks, its biome and the sounds played in it. Nothing ticks by itself.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,12 +14,15 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 
 public class World {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	/** The biome that every position of this world lies in. */
+	public Biome biome;
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 
 	/** A client world when isRemote is true, a server world otherwise. */
@@ -36,8 +39,12 @@ public class World {
 		return true;
 	}
 
-	public IBlockState getBlockState(BlockPos pos) {
+	public IBlockState func_180495_p(BlockPos pos) {
 		return blocks.get(pos);
+	}
+
+	public Biome func_180494_b(BlockPos pos) {
+		return biome;
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,

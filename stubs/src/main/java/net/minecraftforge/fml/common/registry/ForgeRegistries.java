@@ -1,7 +1,9 @@
-// A plain stand-in for the Forge class of this name: the game's registries, the vanilla biomes and
-// the vanilla sound events the mod names already in them.
+// A plain stand-in for the Forge class of this name: the game's registries, the vanilla biomes
+// (deserts and beaches topped with sand, stone_beach with stone) and the vanilla sound events the
+// mod names already in them.
 package net.minecraftforge.fml.common.registry;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
@@ -43,8 +45,14 @@ public class ForgeRegistries {
 			"item.bottle.fill_dragonbreath"};
 
 	static {
-		for (String name : VANILLA_BIOMES)
-			BIOMES.register(new Biome(new Biome.BiomeProperties(name)).setRegistryName(new ResourceLocation("minecraft", name)));
+		for (String name : VANILLA_BIOMES) {
+			Biome biome = new Biome(new Biome.BiomeProperties(name));
+			if (name.startsWith("desert") || name.equals("beaches"))
+				biome.field_76752_A = Blocks.field_150354_m.func_176223_P();
+			else if (name.equals("stone_beach"))
+				biome.field_76752_A = Blocks.field_150348_b.func_176223_P();
+			BIOMES.register(biome.setRegistryName(new ResourceLocation("minecraft", name)));
+		}
 		for (String name : VANILLA_SOUNDS)
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation("minecraft", name)));
 	}
