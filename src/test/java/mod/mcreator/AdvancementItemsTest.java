@@ -102,20 +102,17 @@ public class AdvancementItemsTest {
 		assertHasNone(bystander);
 	}
 
-	/**
-	 * A hit grants the advancement to the server player hit (the code checks the hook's first
-	 * argument, the target), not to the one holding the item.
-	 */
+	/** A hit grants the advancement to the server player holding the item, not to the one hit. */
 	@Test
-	public void hittingAServerPlayerGrantsItToThePlayerHit() {
+	public void hittingGrantsItToTheAttackerNotThePlayerHit() {
 		World world = Host.serverWorld();
 		// Rows 1 to 7: the seven items of job 11 with the advancement their hit grants.
 		for (Object[] row : Arrays.copyOfRange(GRANTS, 1, 8)) {
 			EntityPlayerMP target = Host.serverPlayer(world);
 			EntityPlayerMP attacker = Host.serverPlayer(world);
 			assertTrue(((Item) row[0]).func_77644_a(new ItemStack((Item) row[0]), target, attacker));
-			assertTrue((String) row[1], Host.hasAdvancement(target, (String) row[1]));
-			assertHasNone(attacker);
+			assertTrue((String) row[1], Host.hasAdvancement(attacker, (String) row[1]));
+			assertHasNone(target);
 		}
 	}
 
@@ -133,7 +130,7 @@ public class AdvancementItemsTest {
 					player.field_71071_by.mainInventory.set(0, stack);
 					use.on(item, stack, w, player);
 				}
-				item.func_77644_a(new ItemStack(item), new EntityPlayer(w), bystander);
+				item.func_77644_a(new ItemStack(item), bystander, new EntityPlayer(w));
 			}
 		}
 		assertHasNone(bystander);

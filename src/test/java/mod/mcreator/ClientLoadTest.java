@@ -49,7 +49,7 @@ public class ClientLoadTest {
 			"endercofremascotaitem", "esferabrillante", "espiona", "extractosombrio", "goombaitem", "hilovenenoso", "nebula",
 			"ojomenor", "ororeforzado", "palamejorada", "peluchebrazo", "peluchefinal", "peluchepierna", "plumaflamenco",
 			"pociondeliriosa", "sangre", "sangrebotella"};
-	static final String[] RECIPES = {"armaduraamatistahelmet", "armaduraamatistabody", "armaduraamatistalegs",
+	static final String[] RECIPES = {"armaduraamatistahelmet", "armaduraamatistabody", "armaduraamatistalegs", "armaduraamatistaboots",
 			"armaduradeesmeraldahelmet", "armaduradeesmeraldabody", "armaduradeesmeraldalegs", "armaduradeesmeraldaboots",
 			"armaduraesferabrillantehelmet", "armaduraesferabrillantebody", "armaduraesferabrillantelegs",
 			"armaduraesferabrillanteboots", "azadadeororeforzado", "endercofremascotaitem", "ororeforzado", "palamejorada",
@@ -218,7 +218,7 @@ public class ClientLoadTest {
 
 	@Test
 	public void theLauncherPrintsALinePerRegistryIncludingModelsAndRenderers() {
-		String[] starts = {"entities (38): ", "spawns (117): ", "items (40): ", "recipes (17): ", "smelting (1): ",
+		String[] starts = {"entities (38): ", "spawns (117): ", "items (40): ", "recipes (18): ", "smelting (1): ",
 				"grass seeds (1): ", "sound events (", "item models (40): ", "entity renderers (38): "};
 		List<String> lines = Loader.describe();
 		assertEquals(starts.length, lines.size());

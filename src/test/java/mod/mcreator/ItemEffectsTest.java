@@ -75,6 +75,20 @@ public class ItemEffectsTest {
 		assertTrue(Host.hasAdvancement(player, "elfinaltradicional"));
 	}
 
+	/** On a block, the host goes on to the right-click in the air unless the use there succeeded. */
+	@Test
+	public void peluchefinalUsedOnABlockSummonsOneElsiervoAndUsesOne() {
+		World world = Host.serverWorld();
+		EntityPlayerMP player = holding(Host.serverPlayer(world), mcreator_peluchefinal.block);
+		if (mcreator_peluchefinal.block.onItemUseFirst(player, world, new BlockPos(3, 64, -7), EnumFacing.UP, 0.5F, 1F, 0.5F,
+				EnumHand.MAIN_HAND) != EnumActionResult.SUCCESS)
+			mcreator_peluchefinal.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		List<mcreator_elsiervo.Entityelsiervo> spawned = Host.spawned(world, mcreator_elsiervo.Entityelsiervo.class);
+		assertEquals(1, spawned.size());
+		assertPosition(spawned.get(0), 3, 64, -7);
+		assertEquals(1, player.field_71071_by.mainInventory.get(0).getCount());
+	}
+
 	@Test
 	public void hittingWithPeluchefinalSpawnsAVexAtTheTarget() {
 		World world = Host.serverWorld();

@@ -20,10 +20,13 @@ import net.minecraft.entity.monster.EntityGuardian;
 import net.minecraft.entity.monster.EntityHusk;
 import net.minecraft.entity.monster.EntityIllusionIllager;
 import net.minecraft.entity.monster.EntityStray;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** What a mob leaves behind when it dies, is struck by lightning or falls. */
@@ -71,7 +74,8 @@ public class MobDeathAndFallTest {
 		}
 		World world = Host.serverWorld();
 		placed(mcreator_gigalabaza.Entitygigalabaza::new, world).func_70645_a(DamageSource.GENERIC);
-		assertSame(Blocks.field_150423_aK.func_176223_P(), world.getBlockState(new BlockPos(10, 65, -3)));
+		// A block goes in the cell the mob stands in: z -3.7 lies in cell -4.
+		assertSame(Blocks.field_150423_aK.func_176223_P(), world.func_180495_p(new BlockPos(10, 65, -4)));
 	}
 
 	@Test
@@ -92,11 +96,33 @@ public class MobDeathAndFallTest {
 		}
 		World world = Host.serverWorld();
 		placed(mcreator_elbrazo.Entityelbrazo::new, world).func_180430_e(5.0F, 1.0F);
-		assertSame(Blocks.field_185772_cY.func_176223_P(), world.getBlockState(new BlockPos(10, 65, -3)));
+		assertSame(Blocks.field_185772_cY.func_176223_P(), world.func_180495_p(new BlockPos(10, 65, -4)));
 		EntityLiving lapierna = new mcreator_lapierna.Entitylapierna(world);
 		lapierna.func_70012_b(-0.5, 70.9, 2.2, 0, 0);
 		lapierna.func_180430_e(5.0F, 1.0F);
-		assertSame(Blocks.field_185767_cT.func_176223_P(), world.getBlockState(new BlockPos(0, 70, 2)));
+		assertSame(Blocks.field_185767_cT.func_176223_P(), world.func_180495_p(new BlockPos(-1, 70, 2)));
+	}
+
+	/** A fall of 5 blocks lands every mob once: one fall sound. */
+	@Test
+	public void aFallCountsOnce() throws Exception {
+		for (EntityRegistry.EntityRegistration reg : EntityRegistry.getRegistrations()) {
+			if (!EntityLiving.class.isAssignableFrom(reg.entityClass))
+				continue;
+			World world = Host.serverWorld();
+			EntityLiving mob = (EntityLiving) reg.entityClass.getConstructor(World.class).newInstance(world);
+			mob.func_180430_e(5.0F, 1.0F);
+			long falls = world.playedSounds.stream().filter(s -> s.sound != null && s.sound.getSoundName().getResourcePath().endsWith("_fall")).count();
+			assertEquals(reg.entityName, 1, falls);
+		}
+	}
+
+	@Test
+	public void pavoKilledByAPlayerGrantsTravelrevolutionToTheKiller() {
+		World world = Host.serverWorld();
+		EntityPlayerMP killer = Host.serverPlayer(world);
+		new mcreator_pavo.Entitypavo(world).func_70645_a(new EntityDamageSource("player", killer));
+		assertTrue(Host.hasAdvancement(killer, "travelrevolution"));
 	}
 
 	@Test

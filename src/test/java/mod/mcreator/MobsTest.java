@@ -64,8 +64,8 @@ public class MobsTest {
 
 		SoundEvent cisneHurt = new mcreator_cisne.Entitycisne(world).func_184601_bQ(DamageSource.GENERIC);
 		assertEquals(new ResourceLocation("entity.chicken.death"), cisneHurt.getSoundName());
-		// game.neutral.hurt is no 1.12 sound event, so the lookup answers null.
-		assertNull(new mcreator_escarabajo.Entityescarabajo(world).func_184601_bQ(DamageSource.GENERIC));
+		SoundEvent escarabajoHurt = new mcreator_escarabajo.Entityescarabajo(world).func_184601_bQ(DamageSource.GENERIC);
+		assertEquals(new ResourceLocation("entity.generic.hurt"), escarabajoHurt.getSoundName());
 	}
 
 	@Test

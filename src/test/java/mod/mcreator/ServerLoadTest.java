@@ -38,6 +38,6 @@ public class ServerLoadTest {
 		assertEquals(40, ForgeRegistries.ITEMS.getValuesCollection().size());
 		for (String name : ClientLoadTest.RECIPES)
 			assertNotNull(name, ForgeRegistries.RECIPES.getValue(ClientLoadTest.mod(name)));
-		assertEquals(17, ForgeRegistries.RECIPES.getValuesCollection().size());
+		assertEquals(18, ForgeRegistries.RECIPES.getValuesCollection().size());
 	}
 }

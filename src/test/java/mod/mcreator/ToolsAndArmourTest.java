@@ -115,6 +115,7 @@ public class ToolsAndArmourTest {
 		assertRecipe("armaduraamatistahelmet", helmet, 'a', amatista);
 		assertRecipe("armaduraamatistabody", body, 'a', amatista);
 		assertRecipe("armaduraamatistalegs", legs, 'a', amatista);
+		assertRecipe("armaduraamatistaboots", new String[]{"   ", "a a", "a a"}, 'a', amatista);
 		assertRecipe("armaduradeesmeraldahelmet", helmet, 'a', emerald);
 		assertRecipe("armaduradeesmeraldabody", body, 'a', emerald);
 		assertRecipe("armaduradeesmeraldalegs", legs, 'a', emerald);

@@ -3,12 +3,15 @@ package mod.mcreator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.BiomeManager;
@@ -36,6 +39,22 @@ public class WorldgenAndSoundsTest {
 					if (entry.biome == biomes[i] && entry.itemWeight > 0)
 						generated++;
 			assertEquals(names[i] + " in the generation lists", 1, generated);
+		}
+	}
+
+	/** The crabs' beaches and deserts are topped with sand or stone, where they spawn. */
+	@Test
+	public void crabsCanSpawnOnTheGroundOfTheirBiomes() {
+		String[][] biomes = {{"beaches", "stone_beach", "desert_hills"}, {"desert", "desert_hills"}};
+		for (int c = 0; c < 2; c++) {
+			for (String name : biomes[c]) {
+				World world = Host.serverWorld();
+				world.biome = Biome.field_185377_q.func_82594_a(new ResourceLocation(name));
+				world.func_180501_a(new BlockPos(0, 63, 0), world.biome.field_76752_A, 3);
+				EntityAnimal crab = c == 0 ? new mcreator_cangrejo.Entitycangrejo(world) : new mcreator_cangrejoviajero.Entitycangrejoviajero(world);
+				crab.func_70012_b(0.5, 64, 0.5, 0, 0);
+				assertTrue(name, crab.func_70601_bi());
+			}
 		}
 	}
 
