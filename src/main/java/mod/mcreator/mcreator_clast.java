@@ -165,7 +165,6 @@ public class mcreator_clast {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new EntityGuardian(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {
 				// The coordinates are whole numbers, so the guardian lands on a block corner, not
@@ -179,10 +178,6 @@ public class mcreator_clast {
 		
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		/**
@@ -193,7 +188,6 @@ public class mcreator_clast {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			Entity sentity = new EntityGuardian(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {
 				sentity.func_70012_b((double) x, (double) y, (double) z,
@@ -208,9 +202,6 @@ public class mcreator_clast {
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 
 			return retval;
 		}

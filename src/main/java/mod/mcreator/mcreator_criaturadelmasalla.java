@@ -168,13 +168,6 @@ public class mcreator_criaturadelmasalla {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = (Entity) this;
 			
 		}
 		
@@ -182,25 +175,12 @@ public class mcreator_criaturadelmasalla {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = (Entity) this;
 		}
 		
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 			Entity entity = source.func_76346_g();
 		
 		{
@@ -218,12 +198,6 @@ public class mcreator_criaturadelmasalla {
 			// limits the advancement to server-side player objects, so nothing fires on the
 			// client.
 			boolean retval = super.func_184645_a(entity, hand);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 		{
 			Entity _ent = (Entity)entity;
 			if (_ent instanceof EntityPlayerMP) {

@@ -162,13 +162,6 @@ public class mcreator_delirium2 {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = (Entity) this;
 			
 		}
 		
@@ -176,13 +169,6 @@ public class mcreator_delirium2 {
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = (Entity) this;
 		}
 		
 		
@@ -195,7 +181,6 @@ public class mcreator_delirium2 {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			Entity entity = (Entity) this;
 			// on death, spawn a delirium creeper at this spot (server side only)
 			Entity sentity = (Entity) new mcreator_deliriumcreeper.Entitydeliriumcreeper(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {
@@ -210,12 +195,6 @@ public class mcreator_delirium2 {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
 		return retval;
 		}
 		@Override

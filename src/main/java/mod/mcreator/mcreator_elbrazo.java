@@ -147,20 +147,11 @@ public class mcreator_elbrazo {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			// The int cast truncates toward zero. x = -3.7 gives -3, not -4.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			field_70170_p.func_180501_a((new BlockPos(this)), net.minecraft.init.Blocks.field_185772_cY
 					.func_176223_P(), 3);
@@ -172,7 +163,6 @@ public class mcreator_elbrazo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new EntityEvoker(field_70170_p);
 				// Spawning only when the world is not remote keeps clients from adding a local
@@ -187,9 +177,6 @@ public class mcreator_elbrazo {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 	}

@@ -138,10 +138,6 @@ public class mcreator_elsiervo {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
@@ -153,7 +149,6 @@ public class mcreator_elsiervo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Entity sentity = new EntityStray(field_70170_p);
 				// Server-side only, so clients never hold a spawned copy of their own.
@@ -169,7 +164,6 @@ public class mcreator_elsiervo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The cerdoinsano is spawned at the truncated position of this mob.
 				Entity sentity = new mcreator_cerdoinsano.Entitycerdoinsano(field_70170_p);
@@ -182,9 +176,6 @@ public class mcreator_elsiervo {
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			boolean retval = super.func_184645_a(sourceentity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 	}

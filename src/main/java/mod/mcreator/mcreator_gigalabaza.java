@@ -227,28 +227,16 @@ public class mcreator_gigalabaza {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float fallDistance, float damageMultiplier) {
 			super.func_180430_e(fallDistance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			// The block goes in the cell the mob stands in, -3 at x = -2.7. Placement runs after the
 			// superclass death handling.
 			field_70170_p.func_180501_a(new BlockPos(this), Blocks.field_150423_aK.func_176223_P(), 3);
@@ -258,9 +246,6 @@ public class mcreator_gigalabaza {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			return retval;
 		}

@@ -229,21 +229,11 @@ public class mcreator_lapierna {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			// Casting truncates toward zero, so x = 2.7 gives 2 but x = -2.7 gives -2.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entity entity = this;
 
 			// Places the block in the cell the mob stands in. Flag 3 notifies neighbours and sends
 			// the change to clients.
@@ -257,7 +247,6 @@ public class mcreator_lapierna {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 
 			{
 				Entity sentity = new EntityEvoker(field_70170_p);
@@ -274,9 +263,6 @@ public class mcreator_lapierna {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return retval;
 		}
 

@@ -214,10 +214,6 @@ public class mcreator_llantoexterno {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -228,7 +224,6 @@ public class mcreator_llantoexterno {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 
-			Entity entity = this;
 
 			{
 				// Each call adds one Entityojominion at the truncated position, only when
@@ -249,7 +244,6 @@ public class mcreator_llantoexterno {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 
 			{
 				// One more Entityojominion appears here, with a random yaw from 0 up to 360
@@ -267,9 +261,6 @@ public class mcreator_llantoexterno {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return retval;
 		}
 

@@ -244,11 +244,6 @@ public class mcreator_lord8
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			// (int) truncates toward zero, so 10.8 becomes 10 and -3.7 becomes -3.
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			
 			}
@@ -262,7 +257,6 @@ public class mcreator_lord8
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			
 				Entity sentity = new EntityHusk(field_70170_p);
@@ -288,7 +282,6 @@ public class mcreator_lord8
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			
 				Entity sentity = new EntityIllusionIllager(field_70170_p);
@@ -305,9 +298,6 @@ public class mcreator_lord8
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 		

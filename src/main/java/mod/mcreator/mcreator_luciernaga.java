@@ -190,10 +190,6 @@ public class mcreator_luciernaga
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			
 			}
@@ -204,10 +200,6 @@ public class mcreator_luciernaga
 		{
 			// Only the superclass fall handling has an effect, because the block below is empty.
 			super.func_180430_e(fallDistance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			
 			}
@@ -217,10 +209,6 @@ public class mcreator_luciernaga
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			
 			}
@@ -229,9 +217,6 @@ public class mcreator_luciernaga
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 		

@@ -184,10 +184,6 @@ public class mcreator_lumiere
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			}
 			
@@ -197,10 +193,6 @@ public class mcreator_lumiere
 		public void func_180430_e(float fallDistance, float multiplier)
 		{
 			super.func_180430_e(fallDistance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			}
 			
@@ -210,10 +202,6 @@ public class mcreator_lumiere
 		public void func_70645_a(DamageSource source)
 		{
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 			}
 			
@@ -222,9 +210,6 @@ public class mcreator_lumiere
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
 			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return retval;
 		}
 		

@@ -132,33 +132,18 @@ public class mcreator_robotviejo {
     
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
       super.func_70077_a(entityLightningBolt);
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      Entity entity = this;
     }
     
     public void func_180430_e(float par1, float par2) {
       super.func_180430_e(par1, par2);
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      Entity entity = this;
     }
     
     public void func_70645_a(DamageSource par1DamageSource) {
       super.func_70645_a(par1DamageSource);
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      Entity entity = this;
     }
     
     public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
       boolean retval = super.func_184645_a(entity, hand);
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       return retval;
     }
     
