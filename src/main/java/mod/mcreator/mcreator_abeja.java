@@ -69,7 +69,7 @@ public class mcreator_abeja {
 	 */
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSilverfish(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain prefix, so it resolves in the default "minecraft"
 				// namespace rather than travelrevolutionmod.
@@ -89,13 +89,13 @@ public class mcreator_abeja {
 		// Spawn weight 21 in groups of 1 to 3. Each name must match a registered biome key, or the
 		// lookup yields null.
 		EntityRegistry.addSpawn(Entityabeja.class, 21, 1, 3, EnumCreatureType.CREATURE, new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle"))});
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle"))});
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class mcreator_abeja {
 			this.func_94061_f(false);
 
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			// All three tasks share priority 1, so none outranks another by priority.
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 		}
@@ -138,16 +138,16 @@ public class mcreator_abeja {
 			super.func_110147_ax();
 			{
 				IAttributeInstance attribute = this.func_110148_a(SharedMonsterAttributes.field_111263_d);
-				attribute.func_111128_a((double) 0.24999999999999997);
+				attribute.func_111128_a(0.24999999999999997D);
 			} {
 				IAttributeInstance attribute = this.func_110148_a(SharedMonsterAttributes.field_111267_a);
-				attribute.func_111128_a((double) 3);
+				attribute.func_111128_a(3.0D);
 			}
 			// This attribute may not be registered on this entity type. The null check avoids a
 			// NullPointerException; the two attributes above are set without such a check.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
 				IAttributeInstance attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-				attribute.func_111128_a((double) 3);
+				attribute.func_111128_a(3.0D);
 			}
 		}
 
@@ -159,15 +159,15 @@ public class mcreator_abeja {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -74,10 +74,10 @@ public class mcreator_arangla {
 		EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:arangla"),
 				Entityarangla.class, "arangla", mobid, instance, 64, 1, true, 0x006633, 0xffffff);
 		EntityRegistry.addSpawn(Entityarangla.class, 35, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_jungle")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -131,19 +131,19 @@ public class mcreator_arangla {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 

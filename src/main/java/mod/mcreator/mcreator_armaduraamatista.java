@@ -106,21 +106,21 @@ public class mcreator_armaduraamatista {
 					new ModelResourceLocation("travelrevolutionmod:armaduraamatistaboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraamatistahelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0',
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0',
 				(mcreator_amatista.block), '1', (mcreator_amatista.block), '2', (mcreator_amatista.block), '3',
 				(mcreator_amatista.block), '5', (mcreator_amatista.block)});
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraamatistabody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0',
 				(mcreator_amatista.block), '2', (mcreator_amatista.block), '3', (mcreator_amatista.block), '4',
 				(mcreator_amatista.block), '5', (mcreator_amatista.block), '6', (mcreator_amatista.block), '7',
 				(mcreator_amatista.block), '8', (mcreator_amatista.block)});
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraamatistalegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0',
 				(mcreator_amatista.block), '1', (mcreator_amatista.block), '2', (mcreator_amatista.block), '3',
 				(mcreator_amatista.block), '5', (mcreator_amatista.block), '6', (mcreator_amatista.block), '8',
 				(mcreator_amatista.block)});
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraamatistaboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3',
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3',
 				(mcreator_amatista.block), '5', (mcreator_amatista.block), '6', (mcreator_amatista.block), '8',
 				(mcreator_amatista.block)});
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

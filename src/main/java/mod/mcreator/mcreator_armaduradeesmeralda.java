@@ -107,21 +107,21 @@ public class mcreator_armaduradeesmeralda {
 					new ModelResourceLocation("travelrevolutionmod:armaduradeesmeraldaboots", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduradeesmeraldahelmet"),
-				new ResourceLocation("custom"), new ItemStack(helmet, (int) (1)), new Object[]{"012", "3 5", "   ", '0',
+				new ResourceLocation("custom"), new ItemStack(helmet, 1), new Object[]{"012", "3 5", "   ", '0',
 				(Items.field_151166_bC), '1', (Items.field_151166_bC), '2', (Items.field_151166_bC), '3',
 				(Items.field_151166_bC), '5', (Items.field_151166_bC)});
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduradeesmeraldabody"),
-				new ResourceLocation("custom"), new ItemStack(body, (int) (1)), new Object[]{"0 2", "345", "678", '0',
+				new ResourceLocation("custom"), new ItemStack(body, 1), new Object[]{"0 2", "345", "678", '0',
 				(Items.field_151166_bC), '2', (Items.field_151166_bC), '3', (Items.field_151166_bC), '4',
 				(Items.field_151166_bC), '5', (Items.field_151166_bC), '6', (Items.field_151166_bC), '7',
 				(Items.field_151166_bC), '8', (Items.field_151166_bC)});
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduradeesmeraldalegs"),
-				new ResourceLocation("custom"), new ItemStack(legs, (int) (1)), new Object[]{"012", "3 5", "6 8", '0',
+				new ResourceLocation("custom"), new ItemStack(legs, 1), new Object[]{"012", "3 5", "6 8", '0',
 				(Items.field_151166_bC), '1', (Items.field_151166_bC), '2', (Items.field_151166_bC), '3',
 				(Items.field_151166_bC), '5', (Items.field_151166_bC), '6', (Items.field_151166_bC), '8',
 				(Items.field_151166_bC)});
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduradeesmeraldaboots"),
-				new ResourceLocation("custom"), new ItemStack(boots, (int) (1)), new Object[]{"   ", "3 5", "6 8", '3',
+				new ResourceLocation("custom"), new ItemStack(boots, 1), new Object[]{"   ", "3 5", "6 8", '3',
 				(Items.field_151166_bC), '5', (Items.field_151166_bC), '6', (Items.field_151166_bC), '8',
 				(Items.field_151166_bC)});
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -35,7 +35,7 @@ public class mcreator_armaduraesferabrillante {
 		// is 31 times the vanilla per-slot base, e.g. helmet 31 * 11 = 341 and boots 31 * 13 =
 		// 403. Enchantability is 9 and toughness is 0.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial(
-				"ARMADURAESFERABRILLANTE", "esferabrillantearmadura", 31, new int[]{5, 11, 8, 7}, 9, null, (float) 0);
+				"ARMADURAESFERABRILLANTE", "esferabrillantearmadura", 31, new int[]{5, 11, 8, 7}, 9, null, 0.0F);
 		// The same render index is passed to all four pieces.
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
@@ -102,7 +102,7 @@ public class mcreator_armaduraesferabrillante {
 		// Each pattern string is one grid row, a space is an empty cell, and every other character
 		// maps to the ingredient after it. The helmet takes 2 ororeforzado and 3 esferabrillante.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraesferabrillantehelmet"), new ResourceLocation("custom"),
-				new ItemStack(helmet, (int) (1)), new Object[]{
+				new ItemStack(helmet, 1), new Object[]{
 						"012", "3 5", "   ", '0',
 						mcreator_ororeforzado.block, '1',
 						mcreator_esferabrillante.block, '2',
@@ -111,7 +111,7 @@ public class mcreator_armaduraesferabrillante {
 						mcreator_esferabrillante.block});
 		// The body takes 1 ororeforzado in the centre and 7 esferabrillante.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraesferabrillantebody"), new ResourceLocation("custom"),
-				new ItemStack(body, (int) (1)), new Object[]{
+				new ItemStack(body, 1), new Object[]{
 						"0 2", "345", "678", '0',
 						mcreator_esferabrillante.block, '2',
 						mcreator_esferabrillante.block, '3',
@@ -123,7 +123,7 @@ public class mcreator_armaduraesferabrillante {
 						mcreator_esferabrillante.block});
 		// The legs take 2 ororeforzado and 5 esferabrillante.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraesferabrillantelegs"), new ResourceLocation("custom"),
-				new ItemStack(legs, (int) (1)), new Object[]{
+				new ItemStack(legs, 1), new Object[]{
 						"012", "3 5", "6 8", '0',
 						mcreator_ororeforzado.block, '1',
 						mcreator_esferabrillante.block, '2',
@@ -135,7 +135,7 @@ public class mcreator_armaduraesferabrillante {
 		// The top row is blank. The boots take 2 esferabrillante in the middle row and 2
 		// ororeforzado in the bottom row.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:armaduraesferabrillanteboots"), new ResourceLocation("custom"),
-				new ItemStack(boots, (int) (1)), new Object[]{
+				new ItemStack(boots, 1), new Object[]{
 						"   ", "3 5", "6 8", '3',
 						mcreator_esferabrillante.block, '5',
 						mcreator_esferabrillante.block, '6',

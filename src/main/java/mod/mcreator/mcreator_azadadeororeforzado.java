@@ -114,7 +114,7 @@ public class mcreator_azadadeororeforzado {
 		// Two ororeforzado across the top-left of the grid, and Items.field_151055_y twice down
 		// the middle column.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:azadadeororeforzado"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (1)), new Object[]{
+				new ItemStack(block, 1), new Object[]{
 						"01 ", " 4 ", " 7 ", '0',
 						mcreator_ororeforzado.block, '1',
 						mcreator_ororeforzado.block, '4',

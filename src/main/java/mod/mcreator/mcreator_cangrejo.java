@@ -63,16 +63,16 @@ public class mcreator_cangrejo {
 				"cangrejo", mobid, instance, 64, 1, true, 16711680, 11110771);
 		// Spawn weight 32, in groups of 1 to 3, in biomes looked up by registry name.
 		EntityRegistry.addSpawn(Entitycangrejo.class, 32, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills"))});
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Spider model with a shadow size of 0. The same texture path is returned for every entity
 		// this renderer draws.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cangrejo (arana).png");
@@ -90,17 +90,17 @@ public class mcreator_cangrejo {
 		public Entitycangrejo(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 16;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 16;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// Lower numbers win: swimming (0) outranks panic and tempt (1), then mating (3),
 			// wandering (6) and idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 			// Follows players holding the crab meat item at 0.8 speed. false means sudden player
 			// movement does not scare it off.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, mcreator_carnecangrejo.block, false));
@@ -114,12 +114,12 @@ public class mcreator_cangrejo {
 
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
 
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
 
 			// This attribute may be absent from an animal's attribute map, so it is only set when
 			// present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
 		}
 
@@ -151,7 +151,7 @@ public class mcreator_cangrejo {
 
 		protected void dropRareDrop(int par1) {
 			// Drops exactly one shell, whatever par1 holds.
-			this.func_145779_a(new ItemStack(mcreator_caparazoncangrejo.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_caparazoncangrejo.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -160,15 +160,15 @@ public class mcreator_cangrejo {
 
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name in the registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		@Override

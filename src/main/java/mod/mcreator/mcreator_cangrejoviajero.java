@@ -63,15 +63,15 @@ public class mcreator_cangrejoviajero {
 				"cangrejoviajero", mobid, instance, 64, 1, true, 13392217, 14024704);
 		// Spawn weight 29, always alone (group size 1 to 1), in biomes looked up by registry name.
 		EntityRegistry.addSpawn(Entitycangrejoviajero.class, 29, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean"))});
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Spider model with a shadow size of 0, drawn with one fixed texture for every instance.
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("cangrejo hermitano (arana).png");
@@ -89,17 +89,17 @@ public class mcreator_cangrejoviajero {
 		public Entitycangrejoviajero(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 35;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 35;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// Lower numbers win: swimming (0) outranks panic and tempt (1), then mating (3),
 			// wandering (6) and idle looking (8).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 			// Tempted by crab meat, the same item that func_70877_b accepts for breeding.
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8D, mcreator_carnecangrejo.block, false));
 			this.func_70105_a(0.9f, 1.4f);
@@ -111,14 +111,14 @@ public class mcreator_cangrejoviajero {
 			super.func_110147_ax();
 
 			// 0.3 - 0.05 evaluates to about 0.25, slower than the crab's 0.35.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3 - 0.05);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D - 0.05);
 
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 
 			// This attribute may be absent from an animal's attribute map, so it is only set when
 			// present.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 
 		}
 
@@ -150,7 +150,7 @@ public class mcreator_cangrejoviajero {
 		protected void dropRareDrop(int par1) {
 			// The items are swapped against the crab: here the rare drop is one meat, and
 			// func_146068_u returns the shell.
-			this.func_145779_a(new ItemStack(mcreator_carnecangrejo.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_carnecangrejo.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -158,16 +158,16 @@ public class mcreator_cangrejoviajero {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.brewing_stand.brew"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.stone.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			// The death sound differs from the crab's; the other two sounds match it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.break"));
 		}
 
 		@Override

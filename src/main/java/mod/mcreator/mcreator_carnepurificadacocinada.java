@@ -31,7 +31,7 @@ public class mcreator_carnepurificadacocinada {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a((Item) block, 0, new ModelResourceLocation("travelrevolutionmod:carnepurificadacocinada", "inventory"));
 		// Smelting one mcreator_carnepurificada.block yields one of this item and 1.0 experience.
-		GameRegistry.addSmelting(mcreator_carnepurificada.block, new ItemStack(block, (int) (1)), 1);
+		GameRegistry.addSmelting(mcreator_carnepurificada.block, new ItemStack(block, 1), 1);
 	}
 
 	public static class CustomItemFood extends ItemFood {

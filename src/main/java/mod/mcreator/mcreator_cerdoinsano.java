@@ -107,7 +107,7 @@ public class mcreator_cerdoinsano {
 		public Entitycerdoinsano(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 23;
+			this.field_70728_aV = 23;
 
 			this.field_70178_ae = true;
 			this.addRandomArmor();

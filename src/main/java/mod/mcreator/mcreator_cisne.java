@@ -108,25 +108,25 @@ public class mcreator_cisne {
 		public Entitycisne(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 24;
+			this.field_70728_aV = 24;
 
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this,
-					(double) 0.8));
+					0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(
 					this));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this,
-					(double) 1.2));
+					1.2D));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this,
-					(double) 0.8, Items.field_151115_aP, false));
+					0.8D, Items.field_151115_aP, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this,
-					(double) 0.8, Items.field_151014_N, false));
+					0.8D, Items.field_151014_N, false));
 			// 0.9 wide and 1.4 tall; the adult eye height of 1.3 below sits 0.1 under the top.
 			this.func_70105_a(0.9F,
-					(float) 1.4);
+					1.4F);
 			// Priority 3, while every task above uses 1; the 1 is the move speed.
 			this.field_70714_bg.func_75776_a(3,
 					new EntityAIMate(this, 1));
@@ -139,7 +139,7 @@ public class mcreator_cisne {
 					.func_111128_a(0.35);
 			this.func_110148_a(
 							SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 25);
+					.func_111128_a(25.0D);
 			// Checked for null because this attribute may not be present on this entity; calling
 			// func_111128_a on null would throw.
 			if (this.func_110148_a(
@@ -159,7 +159,7 @@ public class mcreator_cisne {
 			return new Entitycisne(this.field_70170_p);
 		}
 		public float func_70047_e() {
-			return this.func_70631_g_() ? this.field_70131_O : (float) 1.3;
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 		/**
 		 * A null stack gives false. Keep these two items the same as the ones given to the two

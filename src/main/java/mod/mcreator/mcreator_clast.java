@@ -106,7 +106,7 @@ public class mcreator_clast {
 		public Entityclast(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 22;
+			this.field_70728_aV = 22;
 
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -122,7 +122,7 @@ public class mcreator_clast {
 					.func_111128_a(0.35);
 			this.func_110148_a(
 							SharedMonsterAttributes.field_111267_a)
-					.func_111128_a((double) 10);
+					.func_111128_a(10.0D);
 			// Checked for null so a missing attribute does not throw; when present it is set to 4.
 			if (this.func_110148_a(
 							SharedMonsterAttributes.field_111264_e) != null)

@@ -61,7 +61,7 @@ public class mcreator_criaturadelmasalla {
 	 * path has no domain, so it resolves under the default minecraft namespace.
 	 */
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGhast(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("criatura del mas alla (ghast).png");
 				
@@ -81,12 +81,12 @@ public class mcreator_criaturadelmasalla {
 		// The spawn weight is 2 and the group size runs from 1 to 1, so each spawn places exactly
 		// one mob in one of the six biomes looked up by name.
 		EntityRegistry.addSpawn(Entitycriaturadelmasalla.class, 2, 1, 1, EnumCreatureType.CREATURE, new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_mesa")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 	}
 
     /**
@@ -125,7 +125,7 @@ public class mcreator_criaturadelmasalla {
 			// looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 	
@@ -133,11 +133,11 @@ public class mcreator_criaturadelmasalla {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15000000000000002);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1.0);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0D);
 			// The lookup can yield null when that attribute is not registered on this entity, so
 			// the value is set only when it exists.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 			}
 		}
 
@@ -148,20 +148,20 @@ public class mcreator_criaturadelmasalla {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(mcreator_extractosombrio.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_extractosombrio.block,1).func_77973_b();
 		}
 		
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.warn"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
 		}
 		
 

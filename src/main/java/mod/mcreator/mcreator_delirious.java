@@ -56,8 +56,8 @@ public class mcreator_delirious {
 		public Itemdelirious() {
 			// Max damage is 0 and the stack size is 64, so the item stacks like an ordinary
 			// material.
-			this.func_77656_e((int) (0));
-			this.field_77777_bU = (int) (64);
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
 			this.func_77655_b("delirious");
 			// The registry name must be set before register(this), because Forge rejects an entry
 			// that has none.
@@ -117,7 +117,7 @@ public class mcreator_delirious {
 		}
 		
 		public int func_77626_a(ItemStack s) {
-			return (int) (0);
+			return 0;
 		}
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {

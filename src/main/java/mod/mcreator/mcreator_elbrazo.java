@@ -63,9 +63,9 @@ public class mcreator_elbrazo {
 				instance, 64, 1, true, 0xFFF507, 0x466DD9);
 		// Weight 1 with a group size of 1 to 1, so at most one appears per spawn attempt. It
 		// spawns only in the two biomes looked up by name here.
-		EntityRegistry.addSpawn(Entityelbrazo.class, (int) (1), (int) (1), (int) (1), EnumCreatureType.MONSTER,
-					new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-							(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+		EntityRegistry.addSpawn(Entityelbrazo.class, 1, 1, 1, EnumCreatureType.MONSTER,
+					new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+							Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 	}
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -133,13 +133,13 @@ public class mcreator_elbrazo {
 			return new ItemStack(mcreator_peluchebrazo.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.infect"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.comparator.click"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

@@ -90,13 +90,13 @@ public class mcreator_endercofremascota {
 			return new ItemStack(Blocks.field_150477_bB).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open"));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.close"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.close"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.locked"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.chest.locked"));
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

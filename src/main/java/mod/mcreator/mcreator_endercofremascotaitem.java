@@ -36,7 +36,7 @@ public class mcreator_endercofremascotaitem {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("travelrevolutionmod:Endercofremascotaitem", "inventory"));
 		// Top row uses only the centre slot '1'. Rows two and three are full, with '4' in the
 		// middle. Each pattern character needs a mapping below. The recipe yields one item.
-		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:endercofremascotaitem"), new ResourceLocation("custom"), new ItemStack(mcreator_endercofremascotaitem.block, (int) (1)), new Object[]{" 1 ",
+		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:endercofremascotaitem"), new ResourceLocation("custom"), new ItemStack(mcreator_endercofremascotaitem.block, 1), new Object[]{" 1 ",
 				"345", "678", Character.valueOf('1'), Items.field_151079_bi, Character.valueOf('3'), mcreator_almaperdida.block,
 				Character.valueOf('4'), mcreator_cofremascotaitem.block, Character.valueOf('5'), mcreator_almaperdida.block,
 				Character.valueOf('6'), mcreator_almaperdida.block, Character.valueOf('7'), mcreator_almaperdida.block,

@@ -60,7 +60,7 @@ public class mcreator_endslime {
 			// Priorities 0, 6 and 8 order the three tasks, with swimming given the smallest
 			// number.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -68,12 +68,12 @@ public class mcreator_endslime {
 		protected void func_110147_ax() {
 			// Super runs first so the base attributes exist before these values are set.
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30.0D);
 			// The third attribute is written only when present, since dereferencing a missing one
 			// would throw NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -87,20 +87,20 @@ public class mcreator_endslime {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.enchantment_table.use")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.armorstand.hit")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.armorstand.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.enderchest.close")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.enderchest.close"));
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class mcreator_endslime {
 				64, 1, true, 11444916, 6971752);
 		// Spawn weight 31, in groups of 1 to 2, only in the biome registered as "sky".
 		EntityRegistry.addSpawn(Entityendslime.class, 31, 1, 2, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))});
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class mcreator_enlale {
 			// it registered.
 			super(world);
 			field_70170_p = world;
-			field_70728_aV = (int) 25;
+			field_70728_aV = 25;
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
@@ -73,20 +73,20 @@ public class mcreator_enlale {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.spider.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.spider.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.spider.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override
@@ -151,9 +151,9 @@ public class mcreator_enlale {
 				1, true, 15794174, 3974595);
 		// Spawn weight 31, in groups of 1 to 3, across three cold biomes looked up by name.
 		EntityRegistry.addSpawn(Entityenlale.class, 31, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold"))});
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class mcreator_escarabajo {
 			// Priorities 0, 6 and 8 order the three tasks, with swimming given the smallest
 			// number.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -69,12 +69,12 @@ public class mcreator_escarabajo {
 			// Super runs first so the base attributes exist before these values are set. Only the
 			// second value (5) differs from the end slime's (30).
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D);
 			// The third attribute is written only when present, since dereferencing a missing one
 			// would throw NullPointerException.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -88,19 +88,19 @@ public class mcreator_escarabajo {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -166,13 +166,13 @@ public class mcreator_escarabajo {
 		// Spawn weight 21, lower than the 31 used by the other two mobs, in groups of 1 to 3
 		// across seven overworld biomes.
 		EntityRegistry.addSpawn(Entityescarabajo.class, 21, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees"))});
 	}
 
 	/**

@@ -158,18 +158,18 @@ public class mcreator_falk {
 		@Override
 		protected SoundEvent func_184639_G() {
 			// Looked up by name on every call; a name missing from the registry yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("travelrevolutionmod:falk_sonido_morse"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("travelrevolutionmod:falk_sonido_morse"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			// These names have no namespace, so they resolve in the "minecraft" namespace.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

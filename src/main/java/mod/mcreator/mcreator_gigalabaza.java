@@ -96,15 +96,15 @@ public class mcreator_gigalabaza {
 		// Spawn weight 26 in groups of exactly one, and only in these nine biomes. Each name is
 		// looked up in the biome registry when preInit runs.
 		EntityRegistry.addSpawn(Entitygigalabaza.class, 26, 1, 1, EnumCreatureType.MONSTER,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_extreme_hills_with_trees"))});
 		
 		// No egg colours are passed here, so the projectile gets no spawn egg.
 		EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:entitybulletgigalabaza"),
@@ -211,17 +211,17 @@ public class mcreator_gigalabaza {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood.hit"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.break"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		@Override

@@ -207,17 +207,17 @@ public class mcreator_gletchior {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("travelrevolutionmod:gletchior_sonido"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("travelrevolutionmod:gletchior_sonido"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -247,8 +247,8 @@ public class mcreator_gletchior {
 				// The sound plays before the side check, so it runs on both sides. The arrow is
 				// added only when the flag is false.
 				field_70170_p.func_184148_a((EntityPlayer) null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v,
-						SoundEvents.field_187737_v, SoundCategory.NEUTRAL, (float) (1),
-						(float) (1));
+						SoundEvents.field_187737_v, SoundCategory.NEUTRAL, 1.0F,
+						1.0F);
 				if (!field_70170_p.field_72995_K) {
 					field_70170_p.func_72838_d(entityarrow);
 				}

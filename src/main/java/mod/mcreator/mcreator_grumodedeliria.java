@@ -79,7 +79,7 @@ public class mcreator_grumodedeliria {
 		EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:grumodedeliria"), Entitygrumodedeliria.class, "grumodedeliria", mobid, instance, 64, 1, true, 16777215, 4935684);
 		// Weight 1 makes it rare beside other monsters in these biomes. mcreator_craftian.biome
 		// must already be set when this preInit runs.
-		EntityRegistry.addSpawn(Entitygrumodedeliria.class, 1, 1, 1, EnumCreatureType.MONSTER, mcreator_craftian.biome, (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		EntityRegistry.addSpawn(Entitygrumodedeliria.class, 1, 1, 1, EnumCreatureType.MONSTER, mcreator_craftian.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -130,17 +130,17 @@ public class mcreator_grumodedeliria {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -128,13 +128,13 @@ public class mcreator_huesitos {
             return (new ItemStack(Blocks.field_189880_di)).func_77973_b();
         }
         protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" ));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("" ));
         }
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         protected float func_70599_aP(){
             return 1;

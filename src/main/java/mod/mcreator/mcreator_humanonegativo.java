@@ -123,13 +123,13 @@ public class mcreator_humanonegativo {
             return null;
         }
         protected SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes" ));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.yes" ));
         }
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient" ));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient" ));
         }
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt" ));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.hurt" ));
         }
         protected float func_70599_aP(){
             return 1;

@@ -73,9 +73,9 @@ public class mcreator_lapierna {
 				1,
 				EnumCreatureType.MONSTER,
 				new Biome[]{
-						(Biome) Biome.field_185377_q
+						Biome.field_185377_q
 								.func_82594_a(new ResourceLocation("sky")),
-						(Biome) Biome.field_185377_q.func_82594_a(
+						Biome.field_185377_q.func_82594_a(
 								new ResourceLocation("hell"))});
 
 	}
@@ -115,7 +115,7 @@ public class mcreator_lapierna {
 	public void registerRenderers() {
 		// Shadow size is 0. The texture name has no namespace, so it resolves under minecraft.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
-				.func_175598_ae(), new ModelVillager((float) 0), (float) 0) {
+				.func_175598_ae(), new ModelVillager(0.0F), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("la pierna (aldeano).png");
 			}
@@ -208,21 +208,21 @@ public class mcreator_lapierna {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.shulker_bullet.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.shulker_bullet.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.stone_button.click_on")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.stone_button.click_on"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("block.glass.break")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.glass.break"));
 
 		}
 
@@ -267,7 +267,7 @@ public class mcreator_lapierna {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}

@@ -64,9 +64,9 @@ public class mcreator_llantoexterno {
 		// prefix resolve in the minecraft namespace.
 		EntityRegistry.addSpawn(Entityllantoexterno.class, 1, 1, 1,
 				EnumCreatureType.MONSTER, new Biome[]{
-						(Biome) Biome.field_185377_q
+						Biome.field_185377_q
 								.func_82594_a(new ResourceLocation("river")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))});
 
 	}
 
@@ -105,7 +105,7 @@ public class mcreator_llantoexterno {
 	public void registerRenderers() {
 		// Shadow size is 0. The texture name has no namespace, so it resolves under minecraft.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x()
-				.func_175598_ae(), new ModelGhast(), (float) 0) {
+				.func_175598_ae(), new ModelGhast(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("llanto externo (ghast) (boss).png");
 			}
@@ -193,21 +193,21 @@ public class mcreator_llantoexterno {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.ghast.hurt")));
+			return net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.ghast.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-					return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("block.glass.break")));
+					return net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("block.glass.break"));
 
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-					return (SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation("entity.ghast.scream")));
+					return net.minecraft.util.SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("entity.ghast.scream"));
 
 		}
 
@@ -265,7 +265,7 @@ public class mcreator_llantoexterno {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1.0F;
 		}
 
 	}

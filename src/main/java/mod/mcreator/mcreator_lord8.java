@@ -116,7 +116,7 @@ public class mcreator_lord8
 	    EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:lord8"), Entitylord8.class, "lord8", mobid, instance, 64, 1, true, 0xCCCCCC, 0xB64545);
 	    // A weight of 1 and a group size of exactly one per spawn. It spawns as a monster only in
 	    // the six biomes looked up by name here.
-	    EntityRegistry.addSpawn(Entitylord8.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))});
+	    EntityRegistry.addSpawn(Entitylord8.class, 1, 1, 1, EnumCreatureType.MONSTER, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga"))});
 	  }
 	
 	/**
@@ -218,26 +218,26 @@ public class mcreator_lord8
 		protected Item func_146068_u()
 		{
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(mcreator_nebula.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_nebula.block, 1).func_77973_b();
 		}
 		
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G()
 		{
 			// The sound is looked up by name on every call.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient")));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.no")));
 		}
 		
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.trading")));
 		}
 		
 		@Override

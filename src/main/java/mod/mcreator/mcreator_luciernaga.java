@@ -101,7 +101,7 @@ public class mcreator_luciernaga
 	    EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:luciernaga"), Entityluciernaga.class, "luciernaga", mobid, instance, 64, 1, true, 0x1E1941, 0xA09835);
 	    // A weight of 31 with groups of 1 to 3, spawning as a creature in the ten biomes named
 	    // here.
-	    EntityRegistry.addSpawn(Entityluciernaga.class, (int)(31), 1, 3, EnumCreatureType.CREATURE, new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))});
+	    EntityRegistry.addSpawn(Entityluciernaga.class, 31, 1, 3, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mutated_savanna_rock"))});
 	  }
 	
 	/**
@@ -170,20 +170,20 @@ public class mcreator_luciernaga
 		@Override
 		protected net.minecraft.util.SoundEvent func_184639_G()
 		{
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 		{
 			// The sound is looked up by name on every call.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 		
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 		
 		@Override

@@ -100,7 +100,7 @@ public class mcreator_lumiere
 	    EntityRegistry.registerModEntity(new ResourceLocation("travelrevolutionmod:lumiere"), Entitylumiere.class, "lumiere", mobid, instance, 64, 1, true, 0xFFFBE3, 0xFAE3FF);
 	    // The biome field is read when this line runs, so mcreator_craftoniaforest must have set
 	    // it before this preInit. Weight is 31 with groups of 1 to 3.
-	    EntityRegistry.addSpawn(Entitylumiere.class, (int)(31), 1, 3, EnumCreatureType.CREATURE, new Biome[]{mcreator_craftoniaforest.biome});
+	    EntityRegistry.addSpawn(Entitylumiere.class, 31, 1, 3, EnumCreatureType.CREATURE, new Biome[]{mcreator_craftoniaforest.biome});
 	  }
 	
 	/**
@@ -157,7 +157,7 @@ public class mcreator_lumiere
 		protected Item func_146068_u()
 		{
 			// Only the item is returned, so the count of 1 has no effect.
-			return new ItemStack(mcreator_esferabrillante.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_esferabrillante.block, 1).func_77973_b();
 		}
 		
 		@Override
@@ -165,19 +165,19 @@ public class mcreator_lumiere
 		{
 			// This is a mod-namespaced name, so a sound must be registered under it for the lookup
 			// to find one.
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("travelrevolutionmod:lumiere_cry")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("travelrevolutionmod:lumiere_cry")));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds)
 		{
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
 		}
 		
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR()
 		{
-			return ((SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
 		}
 		
 		@Override

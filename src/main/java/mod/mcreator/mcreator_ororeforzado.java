@@ -45,7 +45,7 @@ public class mcreator_ororeforzado {
 		// and the corners stay empty. Each key character must appear in the shape strings. The
 		// recipe yields one item.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:ororeforzado"), new ResourceLocation("custom"),
-		new ItemStack(block, (int)(1)), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151043_k, '5', Items.field_151044_h, '7', Items.field_151044_h});
+		new ItemStack(block, 1), new Object[]{" 1 ", "345", " 7 ", '1', Items.field_151044_h, '3', Items.field_151044_h, '4', Items.field_151043_k, '5', Items.field_151044_h, '7', Items.field_151044_h});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

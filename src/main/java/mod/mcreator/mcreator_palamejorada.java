@@ -114,7 +114,7 @@ public class mcreator_palamejorada {
 		// The recipe is a single centre column, with one item on top and the same second item in
 		// the two cells below. It yields one spade.
 		GameRegistry.addShapedRecipe(new ResourceLocation("travelrevolutionmod:palamejorada"), new ResourceLocation("custom"),
-		new ItemStack(block, (int)(1)), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151047_v, '4', Items.field_151055_y, '7', Items.field_151055_y});
+		new ItemStack(block, 1), new Object[]{" 1 ", " 4 ", " 7 ", '1', Items.field_151047_v, '4', Items.field_151055_y, '7', Items.field_151055_y});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

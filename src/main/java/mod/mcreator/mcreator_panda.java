@@ -184,20 +184,20 @@ public class mcreator_panda {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_carnedepanda.block, (int) 1)).func_77973_b();
+			return (new ItemStack(mcreator_carnedepanda.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call, so the name must exist there.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.warning"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.warning"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

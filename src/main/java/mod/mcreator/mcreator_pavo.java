@@ -187,21 +187,21 @@ public class mcreator_pavo {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_carnedepavo.block, (int) 1)).func_77973_b();
+			return (new ItemStack(mcreator_carnedepavo.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call and must be present in the sound
 			// registry.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("item.bottle.fill_dragonbreath"));
 		}
 

@@ -156,16 +156,16 @@ public class mcreator_rata {
     }
     
     protected SoundEvent func_184639_G() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
           new ResourceLocation("entity.rabbit.attack"));
     }
     
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
           new ResourceLocation("entity.rabbit.death"));
     }
     

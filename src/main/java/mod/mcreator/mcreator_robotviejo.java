@@ -116,17 +116,17 @@ public class mcreator_robotviejo {
     }
     
     protected SoundEvent func_184639_G() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
           new ResourceLocation("block.anvil.hit"));
     }
     
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
           new ResourceLocation("block.anvil.place"));
     }
     
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(
+      return SoundEvent.field_187505_a.func_82594_a(
           new ResourceLocation("block.anvil.break"));
     }
     
