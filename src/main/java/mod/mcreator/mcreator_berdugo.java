@@ -133,8 +133,7 @@ public class mcreator_berdugo {
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -188,8 +188,7 @@ public class mcreator_cangrejo {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity1, EnumHand enumHand) {
-			boolean retval = super.func_184645_a(entity1, enumHand);
-			return retval;
+			return super.func_184645_a(entity1, enumHand);
 		}
 
 		@Override

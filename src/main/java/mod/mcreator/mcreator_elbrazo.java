@@ -176,8 +176,7 @@ public class mcreator_elbrazo {
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 	}
 	/**

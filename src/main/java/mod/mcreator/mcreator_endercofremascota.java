@@ -116,8 +116,7 @@ public class mcreator_endercofremascota {
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
-			boolean retval = super.func_184645_a(sourceentity, hand);
-			return retval;
+			return super.func_184645_a(sourceentity, hand);
 		}
 	}
 	/**

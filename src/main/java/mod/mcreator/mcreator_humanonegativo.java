@@ -148,8 +148,7 @@ public class mcreator_humanonegativo {
         }
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-            boolean retval = super.func_184645_a(entity, hand);
-            return retval;
+            return super.func_184645_a(entity, hand);
         }
     }
 }

@@ -297,8 +297,7 @@ public class mcreator_lord8
 		
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 		
 		@Override

@@ -216,8 +216,7 @@ public class mcreator_luciernaga
 		
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 		
 		@Override

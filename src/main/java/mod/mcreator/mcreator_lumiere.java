@@ -209,8 +209,7 @@ public class mcreator_lumiere
 		
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand)
 		{
-			boolean retval = super.func_184645_a(entity, hand);
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 		
 		@Override

@@ -182,8 +182,7 @@ public class mcreator_rata {
     }
     
     public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-      boolean retval = super.func_184645_a(entity, hand);
-      return retval;
+      return super.func_184645_a(entity, hand);
     }
     
     protected float func_70599_aP() {
