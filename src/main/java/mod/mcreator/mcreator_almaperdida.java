@@ -84,7 +84,7 @@ public class mcreator_almaperdida {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1;
 		}
 
@@ -140,7 +140,7 @@ public class mcreator_almaperdida {
 			}
 		}
 
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
@@ -159,7 +159,7 @@ public class mcreator_almaperdida {
 			}
 		}
 
-		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
+		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;

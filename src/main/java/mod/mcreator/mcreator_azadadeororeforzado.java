@@ -80,9 +80,9 @@ public class mcreator_azadadeororeforzado {
 				return retval;
 			}
 			@Override
-			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState bl, BlockPos pos, EntityLivingBase entity) {
+			public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
 				// The parent's return value is discarded, so this always reports true.
-				super.func_179218_a(itemstack, world, bl, pos, entity);
+				super.func_179218_a(itemstack, world, state, pos, entity);
 				double x = pos.func_177958_n();
 				double y = pos.func_177956_o();
 				double z = pos.func_177952_p();

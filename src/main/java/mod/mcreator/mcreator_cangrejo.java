@@ -177,13 +177,13 @@ public class mcreator_cangrejo {
 		}
 
 		@Override
-		public void func_180430_e(float l, float dl) {
-			super.func_180430_e(l, dl);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dMob) {
-			super.func_70645_a(dMob);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override

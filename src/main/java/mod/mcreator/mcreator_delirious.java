@@ -69,7 +69,7 @@ public class mcreator_delirious {
 		public int func_77619_b() {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 		@Override

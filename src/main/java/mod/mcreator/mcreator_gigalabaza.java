@@ -190,7 +190,7 @@ public class mcreator_gigalabaza {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;

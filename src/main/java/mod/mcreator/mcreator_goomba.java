@@ -180,7 +180,7 @@ public class mcreator_goomba {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's y plus func_70047_e().
 			double d0 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1D;

@@ -77,7 +77,7 @@ public class mcreator_hilovenenoso {
         public int func_77626_a(ItemStack par1ItemStack){
             return 0;
         }
-        public float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block){
+        public float func_150893_a(ItemStack itemstack, IBlockState state){
             return 1F;
         }
         @Override
@@ -128,7 +128,7 @@ public class mcreator_hilovenenoso {
         /**
          * Runs the trigger on every call for a server player, and nothing here limits repeats.
          */
-        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+        public void func_77663_a(ItemStack itemstack, World world, Entity entity, int itemSlot, boolean isSelected) {
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;
@@ -148,7 +148,7 @@ public class mcreator_hilovenenoso {
             if (entity instanceof net.minecraft.entity.player.EntityPlayerMP)
             mcreator_hilosdelveneno.trigger.triggerAdvancement((EntityPlayerMP)entity);
         }
-        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int par4) {
+        public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
             int x = (int) entity.field_70165_t;
             int y = (int) entity.field_70163_u;
             int z = (int) entity.field_70161_v;

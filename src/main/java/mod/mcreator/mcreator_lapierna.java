@@ -232,8 +232,8 @@ public class mcreator_lapierna {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			// Places the block in the cell the mob stands in. Flag 3 notifies neighbours and sends
 			// the change to clients.

@@ -217,8 +217,8 @@ public class mcreator_llantoexterno {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			// Casting truncates toward zero, so x = 2.7 gives 2 but x = -2.7 gives -2.
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;

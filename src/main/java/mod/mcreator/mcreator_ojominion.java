@@ -206,7 +206,7 @@ public class mcreator_ojominion {
 	}
 	
 
-		public void func_82196_d(EntityLivingBase target, float flval)
+		public void func_82196_d(EntityLivingBase target, float distanceFactor)
 	{
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
