@@ -74,21 +74,11 @@ public class mcreator_delirious {
 		}
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			World par2World = world;
-			EntityPlayer par3EntityPlayer = entity;
-			EnumHand par4Hand = hand;
-			float f = 1F;
-			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, par4Hand);
-			// With f at 1, the interpolation collapses to the current position: previous 10 and
-			// current 12 give 10 + 2 × 1 = 12. The y line adds the 1.62 eye height, so feet at 64
-			// give 65.62.
-			double x = (double) (par3EntityPlayer.field_70169_q + (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * (double) f);
-			double y = (double) (par3EntityPlayer.field_70167_r + (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * (double) f + 1.62D);
-			double z = (double) (par3EntityPlayer.field_70166_s + (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * (double) f);
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
 				// Every handler in this item funnels into the same test. Only an EntityPlayerMP
 				// earns the advancement, so client-side calls and non-player entities do nothing.
-				Entity _ent = (Entity)par3EntityPlayer;
+				Entity _ent = entity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}
@@ -97,18 +87,11 @@ public class mcreator_delirious {
 		}
 
 		@Override
-		public EnumActionResult onItemUseFirst(EntityPlayer entity, World par2World, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
-			EntityPlayer par3EntityPlayer = entity;
-			EnumHand par4Hand = hand;
-				
-			float f = 1F;
-			double x2 = pos.func_177958_n();
-			double y2 = pos.func_177956_o();
-			double z2 = pos.func_177952_p();
+		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand) {
 							// PASS lets normal use handling continue after the advancement check.
 							EnumActionResult retval = EnumActionResult.PASS;
 			{
-							Entity _ent = (Entity)par3EntityPlayer;
+							Entity _ent = entity;
 							if (_ent instanceof EntityPlayerMP) {
 								mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 							}
