@@ -29,7 +29,7 @@ public class mcreator_carnepurificadacocinada {
 		// The Minecraft client class exists only on the client, so the model is bound there only.
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
-					.func_178086_a((Item) block, 0, new ModelResourceLocation("travelrevolutionmod:carnepurificadacocinada", "inventory"));
+					.func_178086_a(block, 0, new ModelResourceLocation("travelrevolutionmod:carnepurificadacocinada", "inventory"));
 		// Smelting one mcreator_carnepurificada.block yields one of this item and 1.0 experience.
 		GameRegistry.addSmelting(mcreator_carnepurificada.block, new ItemStack(block, 1), 1);
 	}

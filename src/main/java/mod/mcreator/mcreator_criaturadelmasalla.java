@@ -112,7 +112,7 @@ public class mcreator_criaturadelmasalla {
 		public Entitycriaturadelmasalla(World par1World) {
 			super(par1World);
 			
-			this.field_70170_p = (World)par1World;
+			this.field_70170_p = par1World;
 			
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
@@ -184,7 +184,7 @@ public class mcreator_criaturadelmasalla {
 			Entity entity = source.func_76346_g();
 		
 		{
-			Entity _ent = (Entity)entity;
+			Entity _ent = entity;
 			if (_ent instanceof EntityPlayerMP) {
 				mcreator_miradetrasdeti.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 			}
@@ -199,7 +199,7 @@ public class mcreator_criaturadelmasalla {
 			// client.
 			boolean retval = super.func_184645_a(entity, hand);
 		{
-			Entity _ent = (Entity)entity;
+			Entity _ent = entity;
 			if (_ent instanceof EntityPlayerMP) {
 				mcreator_miradetrasdeti.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 			}

@@ -114,7 +114,7 @@ public class mcreator_delirious {
 			int k = (int) z;
 			World world = entity.field_70170_p;
 			{
-				Entity _ent = (Entity)sourceentity;
+				Entity _ent = sourceentity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}
@@ -129,7 +129,7 @@ public class mcreator_delirious {
 			double y = (double) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62D);
 			double z = (double) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			{
-				Entity _ent = (Entity)entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}
@@ -145,7 +145,7 @@ public class mcreator_delirious {
 			int j = (int) y;
 			int k = (int) z;
 			{
-				Entity _ent = (Entity)entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}
@@ -162,7 +162,7 @@ public class mcreator_delirious {
 			int j = (int) y;
 			int k = (int) z;
 			{
-				Entity _ent = (Entity)entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}
@@ -178,7 +178,7 @@ public class mcreator_delirious {
 			int j = (int) y;
 			int k = (int) z;
 			{
-				Entity _ent = (Entity)entity;
+				Entity _ent = entity;
 				if (_ent instanceof EntityPlayerMP) {
 					mcreator_poderdelirante.trigger.triggerAdvancement(((EntityPlayerMP) _ent));
 				}

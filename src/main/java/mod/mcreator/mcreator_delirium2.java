@@ -88,7 +88,7 @@ public class mcreator_delirium2 {
 		public Entitydelirium2(World par1World) {
 			super(par1World);
 			
-			this.field_70170_p = (World)par1World;
+			this.field_70170_p = par1World;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = true;
 			this.addRandomArmor();
@@ -182,7 +182,7 @@ public class mcreator_delirium2 {
 			int j = (int) y;
 			int k = (int) z;
 			// on death, spawn a delirium creeper at this spot (server side only)
-			Entity sentity = (Entity) new mcreator_deliriumcreeper.Entitydeliriumcreeper(field_70170_p);
+			Entity sentity = new mcreator_deliriumcreeper.Entitydeliriumcreeper(field_70170_p);
 			if (sentity != null && !field_70170_p.field_72995_K) {
 				// The int casts truncate toward zero, so x of 5.9 spawns at 5 and -3.7 spawns at
 				// -3, not -4. The yaw is nextFloat() × 360, which falls in [0, 360).
